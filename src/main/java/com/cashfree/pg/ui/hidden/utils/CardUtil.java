@@ -110,8 +110,7 @@ public class CardUtil {
             // get month and year number
             int month = Integer.parseInt(monthAndYear[0]);
             int year = Integer.parseInt(monthAndYear[1]);
-            // Month 0 passes this check; only negative values and values above 12 are rejected.
-            if (month < 0 || month > 12) {
+            if (month < 1 || month > 12) {
                 return false;
             }
 

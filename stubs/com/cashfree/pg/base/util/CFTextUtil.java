@@ -1,0 +1,12 @@
+package com.cashfree.pg.base.util;
+
+/**
+ * Stand-in for the Cashfree payment SDK's CFTextUtil (the SDK is not served by any registry).
+ * Written from what CardUtil calls: isEmpty, true for null or empty text.
+ */
+public class CFTextUtil {
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+}
