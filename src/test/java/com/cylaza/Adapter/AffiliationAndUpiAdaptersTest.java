@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.utils.CFUPIApp;
+import com.cylaza.Model.AffiliationDetailModel;
 import com.cylaza.R;
+import com.google.gson.Gson;
 import com.phonepe.intent.sdk.api.UPIApplicationInfo;
 
 import java.util.ArrayList;
@@ -28,9 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The payment-screen adapters, attached to a RecyclerView the way their screens would. */
+/** Adapters whose screens this repository lacks, attached to a RecyclerView the way a screen would. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentAdaptersTest {
+public class AffiliationAndUpiAdaptersTest {
 
     /** A 2 x 3 pixel PNG. */
     private static final String ICON = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAADCAIAAAA2iEnWAAAAEElEQVR4nGP4z8AARAwoFABE0AX7pM/egAAAAABJRU5ErkJggg==";
@@ -58,6 +60,22 @@ public class PaymentAdaptersTest {
         return shadowOf(((ImageView) row.findViewById(R.id.imgAppIcon)).getDrawable()).getCreatedFromResId();
     }
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void affiliationRowsShowTeamFeeTeamsJoinedAndCommission() {
+        AffiliationDetailModel model = new Gson().fromJson("{\"temp_team_name\":\"Kings XI\",\"entry_fee\":\"50\","
+                + "\"no_team_join\":\"3\",\"promotor_commision\":\"7.5\"}", AffiliationDetailModel.class);
+        View row = row(new AffiliationDetailAdapter(activity, Arrays.asList(model)), 0);
+
+        assertEquals("Kings XI", text(row, R.id.aff_team_name));
+        assertEquals("\u20b950", text(row, R.id.aff_entry_fee));
+        assertEquals("3", text(row, R.id.aff_no_team_join));
+        assertEquals("\u20b97.5", text(row, R.id.aff_commission));
+    }
+
     @Test
     public void upiAppRowsShowNameAndLogoChosenByNameAndHandTheTappedApp() {
         List<UPIApplicationInfo> apps = Arrays.asList(new UPIApplicationInfo("GPay"),
@@ -65,7 +83,7 @@ public class PaymentAdaptersTest {
         List<UPIApplicationInfo> tapped = new ArrayList<>();
         UpiAppAdapter adapter = new UpiAppAdapter(new ArrayList<>(apps), activity, tapped::add);
 
-        assertEquals("GPay", ((TextView) row(adapter, 0).findViewById(R.id.txtAppName)).getText().toString());
+        assertEquals("GPay", text(row(adapter, 0), R.id.txtAppName));
         assertEquals(R.drawable.ic_google_pay_or_tez, iconRes(row(adapter, 0)));
         assertEquals(R.drawable.ic_paytm_logo, iconRes(row(adapter, 1)));
         assertEquals(R.drawable.phonepe_logo, iconRes(row(adapter, 2)));
@@ -80,7 +98,7 @@ public class PaymentAdaptersTest {
         List<CFUPIApp> tapped = new ArrayList<>();
         View row = row(new UpiAppsCashFreeAdapter(new ArrayList<>(Arrays.asList(app)), activity, tapped::add), 0);
 
-        assertEquals("BHIM", ((TextView) row.findViewById(R.id.txtAppName)).getText().toString());
+        assertEquals("BHIM", text(row, R.id.txtAppName));
         Bitmap icon = ((BitmapDrawable) ((ImageView) row.findViewById(R.id.imgAppIcon)).getDrawable()).getBitmap();
         assertEquals(2, icon.getWidth());
         assertEquals(3, icon.getHeight());
