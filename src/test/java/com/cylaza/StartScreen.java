@@ -1,0 +1,389 @@
+package com.cylaza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.cylaza.Model.MatchModel;
+import com.cylaza.Model.UserModel;
+import com.cylaza.Session.MyApp;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Run by ScreenMain (not a test): starts a screen of the app under Robolectric with the options
+ * of the start command, prints what it shows and saves a PNG, then clicks the given views one
+ * after another, printing the screen after each click. A click that starts a screen of the app
+ * starts it, and the next clicks go to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class StartScreen {
+
+    static final String ARGS_PROPERTY = "cylaza.start.args";
+    static final String LOG_PROPERTY = "cylaza.start.requestlog";
+
+    private final Gson gson = new Gson();
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private File pngDir = new File("target/start");
+    private int shot;
+    private Toast lastToast;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String activity = null;
+        Intent intent = new Intent();
+        List<String> clicks = new ArrayList<>();
+        String[] args = System.getProperty(ARGS_PROPERTY, "").split("\u0001");
+        for (int i = 0; i < args.length; i++) {
+            String option = args[i];
+            if (option.isEmpty()) {
+                continue;
+            }
+            if (option.equals("--log")) {
+                ShadowLog.stream = System.out;
+                continue;
+            }
+            if (i + 1 >= args.length) {
+                throw new IllegalArgumentException(option + " needs a value\n" + ScreenMain.USAGE);
+            }
+            String value = args[++i];
+            switch (option) {
+                case "--activity":
+                    activity = value.contains(".") ? value : "com.cylaza.Activity." + value;
+                    break;
+                case "--extra": {
+                    int eq = value.indexOf('=');
+                    intent.putExtra(value.substring(0, eq), text(value.substring(eq + 1)));
+                    break;
+                }
+                case "--object-extra": {
+                    int eq = value.indexOf('=');
+                    int colon = value.indexOf(':', eq);
+                    Class<?> type = Class.forName(value.substring(eq + 1, colon));
+                    intent.putExtra(value.substring(0, eq), (Serializable) gson.fromJson(text(value.substring(colon + 1)), type));
+                    break;
+                }
+                case "--user":
+                    MyApp.getMyPreferences().setUserModel(gson.fromJson(text(value), UserModel.class));
+                    break;
+                case "--match":
+                    MyApp.getMyPreferences().setMatchModel(gson.fromJson(text(value), MatchModel.class));
+                    break;
+                case "--click":
+                    for (String id : value.split(",")) {
+                        clicks.add(id.trim());
+                    }
+                    break;
+                case "--png":
+                    pngDir = new File(value);
+                    break;
+                case "--data":
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown option " + option + "\n" + ScreenMain.USAGE);
+            }
+        }
+
+        if (activity == null) {
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (launcher == null) {
+                throw new AssertionError("no launcher activity in the manifest");
+            }
+            activity = launcher.getComponent().getClassName();
+            intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        intent.setClassName(app, activity);
+        try {
+            Class.forName(activity);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no activity class " + activity);
+        }
+        launch(intent);
+        print("started");
+
+        for (String click : clicks) {
+            click(click);
+            settle();
+            followStartedScreens();
+            print("after click on " + click);
+        }
+    }
+
+    private void launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!screens.isEmpty()) {
+            screens.peek().pause().stop();
+        }
+        screens.push(Robolectric.buildActivity(type, intent).setup());
+        settle();
+        followStartedScreens();
+    }
+
+    /** Starts the screens of the app that the current one asked for; reports other intents. */
+    private void followStartedScreens() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("=== starts " + next.getComponent().getClassName() + extras(next));
+                launch(next);
+            } else {
+                System.out.println("=== sends intent " + next.getAction() + " " + next.getDataString() + extras(next));
+            }
+        }
+        while (!screens.isEmpty() && current().isFinishing()) {
+            System.out.println("=== " + current().getClass().getSimpleName() + " finished");
+            screens.pop().pause().stop().destroy();
+            if (!screens.isEmpty()) {
+                screens.peek().restart().resume();
+                settle();
+            }
+        }
+    }
+
+    private Activity current() {
+        return screens.peek().get();
+    }
+
+    private static String extras(Intent intent) {
+        if (intent.getExtras() == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(" with");
+        for (String key : intent.getExtras().keySet()) {
+            out.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+        }
+        return out.toString();
+    }
+
+    private void click(String spec) {
+        if (screens.isEmpty()) {
+            throw new AssertionError("no screen left to click " + spec);
+        }
+        String name = spec;
+        int index = 0;
+        int colon = spec.lastIndexOf(':');
+        if (colon > 0) {
+            name = spec.substring(0, colon);
+            index = Integer.parseInt(spec.substring(colon + 1));
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            throw new AssertionError("no view id named " + name);
+        }
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) {
+            collectById(root, id, found);
+            if (!found.isEmpty()) {
+                break;
+            }
+        }
+        if (found.size() <= index) {
+            throw new AssertionError("no visible view " + spec + " on the screen (found " + found.size() + ")");
+        }
+        System.out.println("=== click " + spec);
+        found.get(index).performClick();
+    }
+
+    /** The open dialogs of the screen, newest first, then the screen. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : openDialogs(current())) {
+            roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(current().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The dialogs showing over the activity, oldest first. */
+    private static List<Dialog> openDialogs(Activity activity) {
+        List<Dialog> open = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && (context == activity || !(context instanceof Activity))) {
+                open.add(dialog);
+            }
+        }
+        return open;
+    }
+
+    private static void collectById(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectById(group.getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /**
+     * Runs the main looper, its clock keeping pace, until the backend has had no request for 1 s
+     * (10 s at most), so answers reach the screen.
+     */
+    private void settle() {
+        File log = new File(System.getProperty(LOG_PROPERTY));
+        long size = log.length();
+        long now = System.currentTimeMillis();
+        long quietUntil = now + 1000;
+        long deadline = now + 10000;
+        while (now < quietUntil && now < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            now = System.currentTimeMillis();
+            if (log.length() != size) {
+                size = log.length();
+                quietUntil = now + 1000;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print(String when) throws IOException {
+        if (screens.isEmpty()) {
+            System.out.println("=== no screen left (" + when + ")");
+            return;
+        }
+        Activity activity = current();
+        View decor = activity.getWindow().getDecorView();
+        System.out.println("=== " + activity.getClass().getName() + " (" + when + ")");
+        printTexts(decor);
+        for (Dialog dialog : openDialogs(activity)) {
+            System.out.println("--- dialog " + dialog.getClass().getSimpleName());
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("--- last toast: " + ShadowToast.getTextOfLatestToast());
+            lastToast = toast;
+        }
+        File png = new File(pngDir, "screen-" + shot++ + ".png");
+        screenshot(activity, png);
+        System.out.println("--- png: " + png.getAbsolutePath());
+    }
+
+    private static void printTexts(View root) {
+        List<String> clickable = new ArrayList<>();
+        printTexts(root, clickable);
+        if (!clickable.isEmpty()) {
+            System.out.println("  clickable: " + String.join(" ", clickable));
+        }
+    }
+
+    private static void printTexts(View view, List<String> clickable) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        if (id != null && view.hasOnClickListeners() && !clickable.contains(id)) {
+            clickable.add(id);
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            String label = id == null ? "  " : "  [" + id + "] ";
+            if (text != null && text.length() > 0) {
+                System.out.println(label + text.toString().replace('\n', ' '));
+            } else if (view instanceof EditText && textView.getHint() != null) {
+                System.out.println(label + "(hint: " + textView.getHint() + ")");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), clickable);
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) != 0x7f) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Draws the screen, with the open dialogs centred over it on a dimmed backdrop. */
+    private static void screenshot(Activity activity, File png) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog dialog : openDialogs(activity)) {
+            View view = dialog.getWindow().getDecorView();
+            canvas.drawColor(Color.argb(120, 0, 0, 0));
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, (bitmap.getHeight() - view.getHeight()) / 2f);
+            view.draw(canvas);
+            canvas.restore();
+        }
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static String text(String value) throws IOException {
+        if (value.startsWith("@")) {
+            return new String(Files.readAllBytes(new File(value.substring(1)).toPath()), StandardCharsets.UTF_8);
+        }
+        return value;
+    }
+}
