@@ -27,7 +27,11 @@ public final class ScreenMain {
             "  --click ID[,ID...]         view ids to click one after another (ID or ID:N for the N-th, from 0)",
             "  --png DIR                  where the screenshots go (default target/start)",
             "  --log                      print the app's log too",
-            "  A VALUE or JSON of the form @FILE is read from FILE.");
+            "  --service NAME             start this service instead (class name under com.cylaza, e.g.",
+            "                             fcm.MyFirebaseMessagingService) with the --action and --extra given,",
+            "                             and print the notifications it posts",
+            "  --action ACTION            action of the intent",
+            "  A VALUE or JSON of the form @FILE is read from FILE; {backend} in a VALUE is the backend's base URL.");
 
     private ScreenMain() {
     }

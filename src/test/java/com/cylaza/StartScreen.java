@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -12,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +31,7 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,7 +57,8 @@ import org.robolectric.shadows.ShadowToast;
  * Run by ScreenMain (not a test): starts a screen of the app under Robolectric with the options
  * of the start command, prints what it shows and saves a PNG, then clicks the given views one
  * after another, printing the screen after each click. A click that starts a screen of the app
- * starts it, and the next clicks go to it.
+ * starts it, and the next clicks go to it. With --service it starts that service with one intent
+ * instead and prints the notifications the service posted.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +78,7 @@ public class StartScreen {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String activity = null;
+        String service = null;
         Intent intent = new Intent();
         List<String> clicks = new ArrayList<>();
         String[] args = System.getProperty(ARGS_PROPERTY, "").split("\u0001");
@@ -90,6 +98,12 @@ public class StartScreen {
             switch (option) {
                 case "--activity":
                     activity = value.contains(".") ? value : "com.cylaza.Activity." + value;
+                    break;
+                case "--service":
+                    service = value.startsWith("com.") ? value : "com.cylaza." + value;
+                    break;
+                case "--action":
+                    intent.setAction(value);
                     break;
                 case "--extra": {
                     int eq = value.indexOf('=');
@@ -124,6 +138,10 @@ public class StartScreen {
             }
         }
 
+        if (service != null) {
+            startService(service, intent);
+            return;
+        }
         if (activity == null) {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (launcher == null) {
@@ -146,6 +164,42 @@ public class StartScreen {
             settle();
             followStartedScreens();
             print("after click on " + click);
+        }
+    }
+
+    /** Starts the service with the intent, lets it run, and prints the notifications it posted. */
+    private void startService(String name, Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        intent.setClassName(app, name);
+        Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        settle();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        StatusBarNotification[] posted = manager.getActiveNotifications();
+        System.out.println("=== " + name + " (started with " + intent.getAction() + extras(intent) + "): "
+                + posted.length + " notification(s)");
+        for (StatusBarNotification item : posted) {
+            Notification notification = item.getNotification();
+            System.out.println("--- notification " + item.getId() + " on channel " + notification.getChannelId());
+            System.out.println("  title: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+            System.out.println("  text: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            Bitmap picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class);
+            if (picture != null) {
+                System.out.println("  picture: " + picture.getWidth() + "x" + picture.getHeight());
+            }
+            NotificationChannel channel = manager.getNotificationChannel(notification.getChannelId());
+            if (channel != null && channel.getSound() != null) {
+                String sound = channel.getSound().toString();
+                try (InputStream in = app.getContentResolver().openInputStream(channel.getSound())) {
+                    sound += " (" + app.getResources().getResourceName(Integer.parseInt(channel.getSound().getLastPathSegment())) + ")";
+                } catch (IOException | RuntimeException e) {
+                    sound += " (does not open: " + e.getMessage() + ")";
+                }
+                System.out.println("  sound: " + sound);
+            }
+            if (notification.contentIntent != null) {
+                Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+                System.out.println("  tap starts " + tap.getComponent().getClassName() + extras(tap));
+            }
         }
     }
 
@@ -384,6 +438,6 @@ public class StartScreen {
         if (value.startsWith("@")) {
             return new String(Files.readAllBytes(new File(value.substring(1)).toPath()), StandardCharsets.UTF_8);
         }
-        return value;
+        return value.replace("{backend}", System.getProperty(TestBackend.BASE_PROPERTY));
     }
 }
