@@ -192,9 +192,9 @@ ContestModel.ContestDatum contestData;
 
     /**
      * Filters 1 to 3 keep only contests that already have joined teams and flip their own sort
-     * direction and arrow on each tap. Collections.sort is stable, so the final leftSpotUp sort
-     * (most joined first) takes priority, and the chosen order only breaks ties. Filter 4 shows
-     * every contest.
+     * direction and arrow on each tap. Collections.sort is stable, so sorting by leftSpotUp (most
+     * joined first) before the chosen order lets the chosen order decide and joined teams break
+     * ties. Filter 4 shows every contest.
      */
     private void selectFilter(ContestModel contestModel) {
         if (contestModel.getId().equalsIgnoreCase("1")) {
@@ -205,6 +205,7 @@ ContestModel.ContestDatum contestData;
                 }
             }
 
+            Collections.sort(contestMainModelList, new leftSpotUp());
             if (isEntryUp) {
                 isEntryUp = false;
                 Collections.sort(contestMainModelList, new EntryFeeDown());
@@ -215,7 +216,6 @@ ContestModel.ContestDatum contestData;
                 contestModel.setTitle("Entry ↓");
             }
             isAll = false;
-            Collections.sort(contestMainModelList, new leftSpotUp());
         } else if (contestModel.getId().equalsIgnoreCase("2")) {
             contestMainModelList.clear();
             for (ContestModel.ContestDatum contestDatum : contestFilteredList) {
@@ -224,6 +224,7 @@ ContestModel.ContestDatum contestData;
                 }
             }
 
+            Collections.sort(contestMainModelList, new leftSpotUp());
             if (isSports) {
                 isSports = false;
                 Collections.sort(contestMainModelList, new SportsDown());
@@ -234,7 +235,6 @@ ContestModel.ContestDatum contestData;
                 contestModel.setTitle("Spots ↓");
             }
             isAll = false;
-            Collections.sort(contestMainModelList, new leftSpotUp());
         } else if (contestModel.getId().equalsIgnoreCase("3")) {
             contestMainModelList.clear();
             for (ContestModel.ContestDatum contestDatum : contestFilteredList) {
@@ -243,6 +243,7 @@ ContestModel.ContestDatum contestData;
                 }
             }
 
+            Collections.sort(contestMainModelList, new leftSpotUp());
             if (isPool) {
                 isPool = false;
                 Collections.sort(contestMainModelList, new prizePoolDown());
@@ -253,7 +254,6 @@ ContestModel.ContestDatum contestData;
                 contestModel.setTitle("Prize pool ↓");
             }
             isAll = false;
-            Collections.sort(contestMainModelList, new leftSpotUp());
         } else if (contestModel.getId().equalsIgnoreCase("4")) {
             // isAll is set to true before it is tested, so filter 4 always takes the branch that
             // shows everything.
@@ -1638,8 +1638,8 @@ ContestModel.ContestDatum contestData;
                         CustomUtil.showTopSneakWarning(mContext, MEASAG);
                         LogUtil.e(TAG, "JOIN_CONTEST2MultiJoinMoreContest contest join");
                         // When the contest is full, the server can offer a replacement id. Joining
-                        // it reuses the same contestData with the id overwritten, and the shares
-                        // are already divided.
+                        // it reuses the same contestData with the id overwritten, after the full
+                        // shares are worked out again, so joinContest divides them only once.
                         if (resp.has("new_con_id")) {
                             final String new_con_id = resp.optString("new_con_id");
                             if (new_con_id != null && !new_con_id.equals("null") && !new_con_id.equals("0")) {
@@ -1651,6 +1651,7 @@ ContestModel.ContestDatum contestData;
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                         contestData.setId(new_con_id);
+                                        isValidForJoin(contestData, Integer.parseInt(contestData.getJoin_con_qty()));
                                         joinContest(contestData);
                                     }
                                 });

@@ -1,5 +1,9 @@
 package com.cylaza.util;
 
+import com.cylaza.Model.ContestQuantityModel;
+
+import java.util.ArrayList;
+
 /**
  * App-wide switches and fixed values.
  */
@@ -16,4 +20,16 @@ public class ConstantUtil {
 
     /** Set while the "time over" sheet is open. */
     public static boolean isTimeOverShow = false;
+
+    /** The quantity choices of the join sheet's grid (one row of six), up to the cap of 500. */
+    public static ArrayList<ContestQuantityModel> getContestEntryList() {
+        ArrayList<ContestQuantityModel> list = new ArrayList<>();
+        for (String qty : new String[]{"1", "5", "10", "50", "100", "500"}) {
+            ContestQuantityModel model = new ContestQuantityModel();
+            model.setId(qty);
+            model.setNoOfQty(qty);
+            list.add(model);
+        }
+        return list;
+    }
 }
