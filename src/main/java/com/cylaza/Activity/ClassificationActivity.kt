@@ -1,7 +1,5 @@
-package com.cylaza.activity
+package com.cylaza.Activity
 
-import adapter.ClassificationKeyAdapter
-import adapter.ClassificationValueAdapter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -9,15 +7,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.cylaza.Adapter.ClassificationKeyAdapter
+import com.cylaza.Adapter.ClassificationValueAdapter
 import com.cylaza.R
-import com.cylaza.model.LevelClassModel
-import com.cylaza.session.BaseActivity
+import com.cylaza.Model.LevelClassModel
+import com.cylaza.Session.BaseActivity
+import com.cylaza.databinding.ActivityClassificationBinding
+import com.cylaza.util.LogUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import databinding.ActivityClassificationBinding
 import org.json.JSONArray
 import org.json.JSONObject
-import utils.LogUtil
 
 /**
  * Shows a table of levels: the rows come from the "levelList" extra, filtered to the columns in

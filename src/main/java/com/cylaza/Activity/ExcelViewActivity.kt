@@ -1,18 +1,18 @@
-package com.cylaza.activity
+package com.cylaza.Activity
 
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.cylaza.R
-import com.cylaza.api.ApiManager
-import com.cylaza.session.BaseActivity
-import databinding.ActivityExcelViewBinding
-import network.HttpClient
-import network.ResponseCallback
+import com.cylaza.Session.BaseActivity
+import com.cylaza.databinding.ActivityExcelViewBinding
+import com.cylaza.util.ApiManager
+import com.cylaza.util.CustomUtil
+import com.cylaza.util.GetApiResult
+import com.cylaza.util.HttpRestClient
+import com.cylaza.util.LogUtil
 import org.json.JSONObject
-import utils.CustomUtil
-import utils.LogUtil
 
 class ExcelViewActivity : BaseActivity() {
 
@@ -52,8 +52,8 @@ class ExcelViewActivity : BaseActivity() {
             params.put("contest_id",contestId)
             params.put("offset",offset)
             params.put("limit",limit)
-            HttpClient.postRequest(mContext, true, ApiManager.EXCEL_VIEW_LIST, params, object : ResponseCallback {
-                override fun onSuccess(responseBody: JSONObject, statusCode: Int) {
+            HttpRestClient.postJSON(mContext, true, ApiManager.EXCEL_VIEW_LIST, params, object : GetApiResult {
+                override fun onSuccessResult(responseBody: JSONObject, statusCode: Int) {
                     LogUtil.d("resp", "getData: $responseBody")
                     // When "status" is false or missing, the server's "msg" is shown as a toast.
                     if(responseBody.optBoolean("status")){
@@ -68,7 +68,7 @@ class ExcelViewActivity : BaseActivity() {
                     }
                 }
 
-                override fun onFailure(responseString: String, statusCode: Int) {
+                override fun onFailureResult(responseString: String, statusCode: Int) {
 
                 }
 

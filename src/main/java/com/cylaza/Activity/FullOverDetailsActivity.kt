@@ -1,6 +1,5 @@
-package com.cylaza.activity
+package com.cylaza.Activity
 
-import adapter.CommentaryAdapter
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -11,10 +10,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.cylaza.Adapter.CommentaryAdapter
+import com.cylaza.Model.ScoreModel.Commentary
 import com.cylaza.R
-import com.cylaza.model.ScoreModel.Commentary
-import com.cylaza.session.MyApp
-import utils.ScoreHolder
+import com.cylaza.Session.MyApp
+import com.cylaza.util.ScoreHolder
 
 /**
  * Shows one over's commentary on its own screen, with the match's remaining time shown in the

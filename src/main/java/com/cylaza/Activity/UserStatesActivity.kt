@@ -1,6 +1,5 @@
-package com.cylaza.activity
+package com.cylaza.Activity
 
-import adapter.GameStatsAdapter
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -14,23 +13,24 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.cylaza.Adapter.GameStatsAdapter
+import com.cylaza.Model.GameStats
+import com.cylaza.Model.LevelClassModel
 import com.cylaza.R
-import com.cylaza.api.ApiManager
-import com.cylaza.model.GameStats
-import com.cylaza.model.LevelClassModel
-import com.cylaza.session.BaseActivity
-import com.cylaza.session.MyApp
+import com.cylaza.Session.BaseActivity
+import com.cylaza.Session.MyApp
+import com.cylaza.databinding.ActivityUserStatesBinding
+import com.cylaza.util.ApiManager
+import com.cylaza.util.CustomUtil
+import com.cylaza.util.GetApiResult
+import com.cylaza.util.HttpRestClient
+import com.cylaza.util.LogUtil
+import com.cylaza.util.ViewUtil
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
-import databinding.ActivityUserStatesBinding
-import network.ApiCallback
-import network.HttpRestClient
 import org.json.JSONObject
-import utility.CustomUtil
-import utility.LogUtil
-import utility.ViewUtil
 
 class UserStatesActivity : BaseActivity() {
 
@@ -56,7 +56,7 @@ class UserStatesActivity : BaseActivity() {
         toolbarBack.setOnClickListener { onBackClick(it) }
 
         preferences.getUserModel()?.let { user ->
-            CustomUtil.loadImage(mContext, binding.imgUserProfile, MyApp.imageBase + MyApp.userImageFolder, user.userImage, R.drawable.user_image_place)
+            CustomUtil.loadImageWithGlide(mContext, binding.imgUserProfile, MyApp.imageBase + MyApp.userImageFolder, user.userImage, R.drawable.user_image_place)
             binding.txtDisplayName.text = user.displayName
             binding.txtUserName.text = "@" + user.userName
             binding.txtPrimaryBalance.text = CustomUtil.displayAmount(mContext, user.primaryBalance)
@@ -99,9 +99,9 @@ class UserStatesActivity : BaseActivity() {
         val ob = JSONObject()
         ob.put("user_id", preferences.getUserModel().id)
 
-        HttpRestClient.postData(this, true, ApiManager.USER_STATS, ob, object : ApiCallback {
-            override fun onSuccess(resp: JSONObject, mCode: Int) {
-                LogUtil.log("resp", "getStatsData: $resp")
+        HttpRestClient.postData(this, true, ApiManager.USER_STATS, ob, object : GetApiResult {
+            override fun onSuccessResult(resp: JSONObject, mCode: Int) {
+                LogUtil.d("resp", "getStatsData: $resp")
 
                 if (resp.optBoolean("status")) {
                     val data = resp.optJSONObject("data") ?: return
@@ -175,7 +175,7 @@ class UserStatesActivity : BaseActivity() {
                 }
             }
 
-            override fun onFailure(eMsg: String?, code: Int) {}
+            override fun onFailureResult(eMsg: String?, code: Int) {}
         })
     }
 
@@ -183,11 +183,11 @@ class UserStatesActivity : BaseActivity() {
         val ob = JSONObject()
         ob.put("user_id", preferences.getUserModel().id)
 
-        HttpRestClient.postData(this, true, ApiManager.USER_LEVELS, ob, object : ApiCallback {
-            override fun onSuccess(resp2: JSONObject, mCode: Int) {
+        HttpRestClient.postData(this, true, ApiManager.USER_LEVELS, ob, object : GetApiResult {
+            override fun onSuccessResult(resp2: JSONObject, mCode: Int) {
                 if (resp2.optBoolean("status")) {
                     val data = resp2.optJSONArray("data")
-                    LogUtil.log("resp", "getData data1: $data")
+                    LogUtil.d("resp", "getData data1: $data")
 
                     val key_list2 = resp2.optJSONArray("key_list2")
                     // The non-null assertion throws if the response lacks key_list2; the
@@ -195,7 +195,7 @@ class UserStatesActivity : BaseActivity() {
                     // while keyList2 is empty.
                     keyList2 = key_list2!!.toString()
 
-                    LogUtil.log("resp", "getData key_list2: $keyList2")
+                    LogUtil.d("resp", "getData key_list2: $keyList2")
 
                     data?.let {
                         for (i in 0 until it.length()) {
@@ -230,7 +230,7 @@ class UserStatesActivity : BaseActivity() {
                         val totalStar = gameEntryFee / 10
                         // The pattern "#.##" keeps at most two decimals, e.g. summed fees of
                         // 1234.5 give 123.45 stars and 1200 give 120.
-                        binding.txtTotalStars.text = CustomUtil.getDecimalFormat("#.##").format(totalStar).toString()
+                        binding.txtTotalStars.text = CustomUtil.getFormater("#.##").format(totalStar).toString()
 
                         var nextTarget = 0f
                         // The loop does not stop at the first match, so if several models share
@@ -264,7 +264,7 @@ class UserStatesActivity : BaseActivity() {
                             // non-numeric level throws here.
                             CustomUtil.setLevelImage(mContext, levelList, binding.imgNextLevel, binding.txtNextLevelName, (currentLevel.toInt() + 1).toString())
 
-                            val targetStar = CustomUtil.getDecimalFormat("#.##").format(nextTarget)
+                            val targetStar = CustomUtil.getFormater("#.##").format(nextTarget)
                             binding.txtCurrentLevelLabel.text = "You are at"
                             binding.txtNextLevelLabel.text = "Next Destination"
                             binding.txtLevelMessage.text = "You need $targetStar stars to reach next destination"
@@ -273,14 +273,14 @@ class UserStatesActivity : BaseActivity() {
 
                             Glide.with(mContext)
                                 .load(R.drawable.smoke_rocket)
-                                .g(R.drawable.earth)
-                                .R(R.drawable.earth)
+                                .error(R.drawable.earth)
+                                .placeholder(R.drawable.earth)
                                 .into(binding.imgRocket)
 
                             Glide.with(mContext)
                                 .load(R.drawable.space_shuttle)
-                                .g(R.drawable.earth)
-                                .R(R.drawable.earth)
+                                .error(R.drawable.earth)
+                                .placeholder(R.drawable.earth)
                                 .into(binding.imgShuttle)
 
                             // Pivots at 0.5 relative to self rotate each image about its own
@@ -297,7 +297,7 @@ class UserStatesActivity : BaseActivity() {
                 }
             }
 
-            override fun onFailure(eMsg: String?, code: Int) {}
+            override fun onFailureResult(eMsg: String?, code: Int) {}
         })
     }
 
@@ -318,22 +318,22 @@ class UserStatesActivity : BaseActivity() {
         ViewUtil.setRoundedBackground(binding.viewFantasyPaidColor, 20f, colors[1])
 
         val dataSet = PieDataSet(entries, "")
-        dataSet.U0(9f)
-        dataSet.T0(colors)
+        dataSet.setValueTextSize(9f)
+        dataSet.setColors(colors)
 
         val data = PieData(dataSet)
-        data.t(true)
+        data.setDrawValues(true)
         data.setValueFormatter(PercentValueFormatter())
-        data.v(resources.getColor(R.color.black))
+        data.setValueTextColor(resources.getColor(R.color.black))
 
-        binding.pieChartFantasy.legend.g(false)
+        binding.pieChartFantasy.legend.setEnabled(false)
         binding.pieChartFantasy.centerText = "Fantasy\nStats"
         binding.pieChartFantasy.setCenterTextSize(12f)
         binding.pieChartFantasy.setCenterTextColor(Color.BLACK)
         binding.pieChartFantasy.setEntryLabelColor(Color.BLACK)
         binding.pieChartFantasy.setUsePercentValues(true)
 
-        binding.pieChartFantasy.description.g(false)
+        binding.pieChartFantasy.description.setEnabled(false)
         binding.pieChartFantasy.setDrawEntryLabels(true)
         binding.pieChartFantasy.isHighlightPerTapEnabled = false
         binding.pieChartFantasy.isClickable = false
@@ -363,22 +363,22 @@ class UserStatesActivity : BaseActivity() {
         ViewUtil.setRoundedBackground(binding.viewTradeBoardColor, 20f, colors[1])
 
         val dataSet = PieDataSet(entries, "")
-        dataSet.U0(9f)
-        dataSet.T0(colors)
+        dataSet.setValueTextSize(9f)
+        dataSet.setColors(colors)
 
         val data = PieData(dataSet)
-        data.t(true)
+        data.setDrawValues(true)
         data.setValueFormatter(PercentValueFormatter())
-        data.v(resources.getColor(R.color.black))
+        data.setValueTextColor(resources.getColor(R.color.black))
 
-        binding.pieChartTrade.legend.g(false)
+        binding.pieChartTrade.legend.setEnabled(false)
         binding.pieChartTrade.centerText = "Trade\nStats"
         binding.pieChartTrade.setCenterTextSize(12f)
         binding.pieChartTrade.setCenterTextColor(Color.BLACK)
         binding.pieChartTrade.setEntryLabelColor(Color.BLACK)
         binding.pieChartTrade.setUsePercentValues(true)
 
-        binding.pieChartTrade.description.g(false)
+        binding.pieChartTrade.description.setEnabled(false)
         binding.pieChartTrade.setDrawEntryLabels(true)
         binding.pieChartTrade.isHighlightPerTapEnabled = false
         binding.pieChartTrade.isClickable = false

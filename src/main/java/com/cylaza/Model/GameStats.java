@@ -13,4 +13,11 @@ public class GameStats {
     public String getJoinCnt() {
         return joinCnt;
     }
+
+    @SerializedName("game_name")
+    String gameName;
+
+    public String getGameName() {
+        return gameName;
+    }
 }

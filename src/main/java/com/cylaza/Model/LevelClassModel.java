@@ -22,4 +22,15 @@ public class LevelClassModel {
     public String getMaxStar() {
         return maxStar;
     }
+
+    @SerializedName("level_image")
+    String levelImage;
+
+    public String getLevelName() {
+        return levelName;
+    }
+
+    public String getLevelImage() {
+        return levelImage;
+    }
 }

@@ -138,4 +138,17 @@ public class UserModel {
     public void setTotal_balance(float total_balance) {
         this.total_balance = total_balance;
     }
+
+    @SerializedName("primary_balance")
+    String primaryBalance;
+    @SerializedName("secondary_balance")
+    String secondaryBalance;
+
+    public String getPrimaryBalance() {
+        return primaryBalance;
+    }
+
+    public String getSecondaryBalance() {
+        return secondaryBalance;
+    }
 }

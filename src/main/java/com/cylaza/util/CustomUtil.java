@@ -3,12 +3,17 @@ package com.cylaza.util;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.cylaza.Model.LevelClassModel;
+import com.cylaza.R;
+import com.cylaza.Session.MyApp;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -72,5 +77,21 @@ public class CustomUtil {
 
     public static void showTopSneakWarning(Context context, String msg) {
         showToast(context, msg);
+    }
+
+    /** The amount with the currency sign and two decimals, e.g. "₹40.50"; no amount shows as 0.00. */
+    public static CharSequence displayAmount(Context context, String amount) {
+        return context.getString(R.string.rs) + getFormater("0.00").format(convertFloat(amount));
+    }
+
+    /** Shows the name and image of the level with the id; the earth stands in while the image loads or when there is none. */
+    public static void setLevelImage(Context context, ArrayList<LevelClassModel> levelList, ImageView imageView, TextView textView, String levelId) {
+        for (LevelClassModel model : levelList) {
+            if (model.getLevel().equals(levelId)) {
+                textView.setText(model.getLevelName());
+                loadImageWithGlide(context, imageView, MyApp.imageBase, model.getLevelImage(), R.drawable.earth);
+                return;
+            }
+        }
     }
 }
