@@ -1,4 +1,4 @@
-package com.cylaza.activity;
+package com.cylaza.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylaza.R;
-import com.cylaza.model.Game;
-import com.cylaza.model.GameSubTypeModel;
-import com.cylaza.session.BaseActivity;
+import com.cylaza.Model.Game;
+import com.cylaza.Model.GameSubTypeModel;
+import com.cylaza.Session.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -21,9 +21,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapter.GameSubTypeAdapter;
+import com.cylaza.Adapter.GameSubTypeAdapter;
 
-import util.CustomUtil;
+import com.cylaza.util.CustomUtil;
 
 /**
  * Shows one game's modes. The "Classic" mode goes to the big image; every other mode goes into a
@@ -58,7 +58,7 @@ public class SubGameTypeActivity extends BaseActivity {
                     .putExtra("rummy_game", subTypeModel)
                     .putExtra("gameData",game));
         }else {
-            CustomUtil.showInfoToast(mContext,"This game is temporary unavailable, Please try with other game.");
+            CustomUtil.showToast(mContext,"This game is temporary unavailable, Please try with other game.");
         }
     }
 
@@ -84,7 +84,7 @@ public class SubGameTypeActivity extends BaseActivity {
                     // are dropped, never listed.
                     if (obj.optString("mode_name").equalsIgnoreCase("Classic")) {
                         classicSubType = gson.fromJson(obj.toString(), GameSubTypeModel.class);
-                        CustomUtil.loadImage(mContext, imageOne, "", obj.optString("mode_image"), R.drawable.squre_game_placeholder);
+                        CustomUtil.loadImageWithGlide(mContext, imageOne, "", obj.optString("mode_image"), R.drawable.squre_game_placeholder);
                     } else {
                         subTypes.add(gson.fromJson(obj.toString(), GameSubTypeModel.class));
                     }

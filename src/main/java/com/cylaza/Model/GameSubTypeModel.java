@@ -16,4 +16,17 @@ public class GameSubTypeModel implements Serializable {
     public String getIsAvailable() {
         return isAvailable;
     }
+
+    @SerializedName("mode_name")
+    String modeName;
+    @SerializedName("mode_image")
+    String modeImage;
+
+    public String getModeName() {
+        return modeName;
+    }
+
+    public String getModeImage() {
+        return modeImage;
+    }
 }
