@@ -1,4 +1,4 @@
-package com.cylaza.activity;
+package com.cylaza.Activity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.viewpager2.adapter.FragmentViewHolder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cylaza.R;
-import com.cylaza.session.BaseActivity;
+import com.cylaza.Session.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import fragment.TournamentListFragment;
+import com.cylaza.Fragment.TournamentListFragment;
 
 /**
  * Hosts three tournament list tabs in a pager; each tab's content is chosen by its position.
@@ -55,10 +55,10 @@ public class TournamentActivity extends BaseActivity {
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(TabLayout.Tab tab, int position) {
-                        tab.r(titles[position]);
+                        tab.setText(titles[position]);
                     }
                 });
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
 
         // A limit of 3 keeps all three tabs built, so switching tabs does not recreate their
         // fragments.
@@ -72,19 +72,19 @@ public class TournamentActivity extends BaseActivity {
     private void initListeners() {
         backImage.setOnClickListener(this::onBackClick);
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
@@ -111,11 +111,6 @@ public class TournamentActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(FragmentViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
-        }
-
-        @Override
-        public void z(FragmentViewHolder holder) {
-            super.z(holder);
         }
 
         @Override

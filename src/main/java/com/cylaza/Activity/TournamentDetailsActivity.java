@@ -1,4 +1,4 @@
-package com.cylaza.activity;
+package com.cylaza.Activity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.viewpager2.adapter.FragmentViewHolder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cylaza.R;
-import com.cylaza.session.BaseActivity;
+import com.cylaza.Session.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import fragment.TournamentBracketsFragment;
-import fragment.TournamentInfoFragment;
-import fragment.TournamentMatchesFragment;
+import com.cylaza.Fragment.TournamentBracketsFragment;
+import com.cylaza.Fragment.TournamentInfoFragment;
+import com.cylaza.Fragment.TournamentMatchesFragment;
 
 /**
  * Tournament detail screen with three tabs: Info, My Matches and Brackets.
@@ -57,10 +57,10 @@ public class TournamentDetailsActivity extends BaseActivity {
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(TabLayout.Tab tab, int position) {
-                        tab.r(titles[position]);
+                        tab.setText(titles[position]);
                     }
                 });
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
 
         // All three pages stay built, so state in Matches and Brackets survives switching tabs.
         viewPager.setOffscreenPageLimit(3);
@@ -72,19 +72,19 @@ public class TournamentDetailsActivity extends BaseActivity {
     private void initListeners() {
         backImage.setOnClickListener(this::onBackClick);
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
@@ -117,11 +117,6 @@ public class TournamentDetailsActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(FragmentViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
-        }
-
-        @Override
-        public void z(FragmentViewHolder holder) {
-            super.z(holder);
         }
 
         @Override
