@@ -25,6 +25,7 @@ public final class ScreenMain {
             "  --match JSON               saved match model (preferences match_model)",
             "  --data DIR                 backend data folder: PATH.json answers /PATH (default stubs/sample)",
             "  --click ID[,ID...]         view ids to click one after another (ID or ID:N for the N-th, from 0)",
+            "                             (a name that is no view id clicks the view showing that text, e.g. a tab)",
             "  --png DIR                  where the screenshots go (default target/start)",
             "  --log                      print the app's log too",
             "  A VALUE or JSON of the form @FILE is read from FILE.");

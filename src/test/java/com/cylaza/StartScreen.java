@@ -210,7 +210,8 @@ public class StartScreen {
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) {
-            throw new AssertionError("no view id named " + name);
+            clickText(spec);
+            return;
         }
         List<View> found = new ArrayList<>();
         for (View root : roots()) {
@@ -224,6 +225,41 @@ public class StartScreen {
         }
         System.out.println("=== click " + spec);
         found.get(index).performClick();
+    }
+
+    /** Clicks the view that shows the text (a tab's title, say), or its nearest clickable parent. */
+    private void clickText(String text) {
+        for (View root : roots()) {
+            View view = findText(root, text);
+            if (view != null) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                System.out.println("=== click \"" + text + "\"");
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view id named " + text + " and no visible view shows that text");
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The open dialogs of the screen, newest first, then the screen. */
@@ -304,6 +340,14 @@ public class StartScreen {
         for (Dialog dialog : openDialogs(activity)) {
             System.out.println("--- dialog " + dialog.getClass().getSimpleName());
             printTexts(dialog.getWindow().getDecorView());
+        }
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment.isResumed() && fragment.isVisible()) {
+                    System.out.println("--- fragment " + fragment.getClass().getSimpleName()
+                            + (fragment.getArguments() == null ? "" : " " + fragment.getArguments()));
+                }
+            }
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {
