@@ -28,7 +28,11 @@ public final class ScreenMain {
             "                             (a name that is no view id clicks the view showing that text, e.g. a tab)",
             "  --png DIR                  where the screenshots go (default target/start)",
             "  --log                      print the app's log too",
-            "  A VALUE or JSON of the form @FILE is read from FILE.");
+            "  --service NAME             start this service instead (class name under com.cylaza, e.g.",
+            "                             fcm.MyFirebaseMessagingService) with the --action and --extra given,",
+            "                             and print the notifications it posts",
+            "  --action ACTION            action of the intent",
+            "  A VALUE or JSON of the form @FILE is read from FILE; {backend} in a VALUE is the backend's base URL.");
 
     private ScreenMain() {
     }
