@@ -105,4 +105,11 @@ public class MatchModel {
     public void setMatchDesc(String matchDesc) {
         this.matchDesc = matchDesc;
     }
+
+    @SerializedName("match_title")
+    String matchTitle;
+
+    public String getMatchTitle() {
+        return matchTitle;
+    }
 }

@@ -16,4 +16,10 @@ public class SportsModel {
     public void setPopupShow(boolean popupShow) {
         this.popupShow = popupShow;
     }
+
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -41,4 +41,7 @@ public class ApiManager {
     private static String withSlash(String url) {
         return url.endsWith("/") ? url : url + "/";
     }
+
+    /** Folder of the home offer banners' images. */
+    public static final String BANNER_IMG = BASE_URL + "uploads/banner/";
 }
