@@ -23,6 +23,8 @@ public final class ScreenMain {
             "  --object-extra KEY=CLASS:JSON  Serializable extra: JSON read by Gson into CLASS (repeatable)",
             "  --user JSON                saved user model (preferences user_model)",
             "  --match JSON               saved match model (preferences match_model)",
+            "  --pref KEY=VALUE           saved string preference (repeatable), e.g. sport_list=JSON",
+            "  --link URI                 start the screen with this link (a VIEW intent with the URI as data)",
             "  --data DIR                 backend data folder: PATH.json answers /PATH (default stubs/sample)",
             "  --click ID[,ID...]         view ids to click one after another (ID or ID:N for the N-th, from 0)",
             "  --png DIR                  where the screenshots go (default target/start)",

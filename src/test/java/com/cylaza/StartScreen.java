@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,6 +110,14 @@ public class StartScreen {
                 case "--match":
                     MyApp.getMyPreferences().setMatchModel(gson.fromJson(text(value), MatchModel.class));
                     break;
+                case "--pref": {
+                    int eq = value.indexOf('=');
+                    MyApp.getMyPreferences().setPref(value.substring(0, eq), text(value.substring(eq + 1)));
+                    break;
+                }
+                case "--link":
+                    intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(value));
+                    break;
                 case "--click":
                     for (String id : value.split(",")) {
                         clicks.add(id.trim());
@@ -130,7 +139,9 @@ public class StartScreen {
                 throw new AssertionError("no launcher activity in the manifest");
             }
             activity = launcher.getComponent().getClassName();
-            intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            if (intent.getData() == null) {
+                intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            }
         }
         intent.setClassName(app, activity);
         try {
