@@ -27,9 +27,14 @@ public final class ScreenMain {
             "  --link URI                 start the screen with this link (a VIEW intent with the URI as data)",
             "  --data DIR                 backend data folder: PATH.json answers /PATH (default stubs/sample)",
             "  --click ID[,ID...]         view ids to click one after another (ID or ID:N for the N-th, from 0)",
+            "                             (a name that is no view id clicks the view showing that text, e.g. a tab)",
             "  --png DIR                  where the screenshots go (default target/start)",
             "  --log                      print the app's log too",
-            "  A VALUE or JSON of the form @FILE is read from FILE.");
+            "  --service NAME             start this service instead (class name under com.cylaza, e.g.",
+            "                             fcm.MyFirebaseMessagingService) with the --action and --extra given,",
+            "                             and print the notifications it posts",
+            "  --action ACTION            action of the intent",
+            "  A VALUE or JSON of the form @FILE is read from FILE; {backend} in a VALUE is the backend's base URL.");
 
     private ScreenMain() {
     }
