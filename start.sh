@@ -10,5 +10,9 @@ if [ ! -f "$cp_file" ] || [ -n "$(find src stubs pom.xml -newer "$cp_file" -prin
         -Dmdep.outputFile="$cp_file" -Dmdep.includeScope=test >&2
     touch "$cp_file"
 fi
+# With no options: the launcher screen with a sample user and the saved sport list it shows.
+if [ $# -eq 0 ]; then
+    set -- --user '{"id":"5","user_team_name":"Kings"}' --pref 'sport_list=[{"id":"2","name":"football"}]'
+fi
 exec java -Drobolectric.usePreinstrumentedJars=false \
     -cp "target/test-classes:target/classes:$(cat "$cp_file")" com.cylaza.ScreenMain "$@"
