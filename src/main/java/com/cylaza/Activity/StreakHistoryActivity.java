@@ -1,4 +1,4 @@
-package com.cylaza.activity;
+package com.cylaza.Activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cylaza.R;
-import com.cylaza.api.ApiManager;
-import com.cylaza.model.StreamHistoryModel;
-import com.cylaza.session.BaseActivity;
-import com.cylaza.session.MyApp;
+import com.cylaza.util.ApiManager;
+import com.cylaza.Model.StreamHistoryModel;
+import com.cylaza.Session.BaseActivity;
+import com.cylaza.Session.MyApp;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -30,14 +30,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapter.StreakHistoryAdapter;
+import com.cylaza.Adapter.StreakHistoryAdapter;
 
-import network.HttpRestClient;
-import network.ResponseListener;
+import com.cylaza.util.HttpRestClient;
+import com.cylaza.util.GetApiResult;
 
-import util.ConstantUtil;
-import util.CustomUtil;
-import util.LogUtil;
+import com.cylaza.util.ConstantUtil;
+import com.cylaza.util.CustomUtil;
+import com.cylaza.util.LogUtil;
 
 /**
  * Lists the user's streak history page by page and lets a row be redeemed; the header also shows
@@ -118,7 +118,7 @@ public class StreakHistoryActivity extends BaseActivity {
         historyRecycler.setAdapter(adapter);
 
         // load the next page once the last item is reached
-        historyRecycler.l(new RecyclerView.OnScrollListener() {
+        historyRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -126,7 +126,7 @@ public class StreakHistoryActivity extends BaseActivity {
                 if (layoutManager != null) {
                     // Fires only when the last row is on screen and the list is not empty; with an
                     // empty list size - 1 is -1 and never matches.
-                    if (layoutManager.b2() == (streaks.size() - 1)) {
+                    if (layoutManager.findLastVisibleItemPosition() == (streaks.size() - 1)) {
                         if (hasMore && loaded && streaks.size() > 0) {
                             fetchHistory();
                         }
@@ -173,18 +173,18 @@ public class StreakHistoryActivity extends BaseActivity {
         // The blocking overlay is skipped while the swipe spinner is showing, so the user does not
         // see two loading indicators.
         Boolean showOverlay = true;
-        if (swipeRefresh != null && swipeRefresh.h()) {
+        if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
             showOverlay = false;
         }
 
         LogUtil.d(TAG, "USER getStreakHistory: " + param.toString());
 
-        HttpRestClient.postJson(
+        HttpRestClient.postJSON(
                 mContext,
                 showOverlay,
                 ApiManager.GET_STREAK_HISTORY,
                 param,
-                new ResponseListener() {
+                new GetApiResult() {
 
                     @Override
                     public void onSuccessResult(JSONObject response, int counter) {
@@ -193,7 +193,7 @@ public class StreakHistoryActivity extends BaseActivity {
                         // allows paging again.
                         loaded = true;
 
-                        if (swipeRefresh != null && swipeRefresh.h()) {
+                        if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
                             swipeRefresh.setRefreshing(false);
                         }
 
@@ -246,7 +246,7 @@ public class StreakHistoryActivity extends BaseActivity {
 
                     @Override
                     public void onFailureResult(String error, int counter) {
-                        if (swipeRefresh != null && swipeRefresh.h()) {
+                        if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
                             swipeRefresh.setRefreshing(false);
                         }
                     }
@@ -265,8 +265,8 @@ public class StreakHistoryActivity extends BaseActivity {
             AlertDialog.Builder builder =
                     new AlertDialog.Builder(mContext);
 
-            builder.h("Are you sure you want to redeem this streak?");
-            builder.l("Yes", new DialogInterface.OnClickListener() {
+            builder.setMessage("Are you sure you want to redeem this streak?");
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -276,14 +276,14 @@ public class StreakHistoryActivity extends BaseActivity {
                     }
                 }
             });
-            builder.i("No", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
 
-            builder.p();
+            builder.show();
 
         }
     }
@@ -308,12 +308,12 @@ public class StreakHistoryActivity extends BaseActivity {
 
         LogUtil.d(TAG, "USER redeemStreamApi: " + param.toString());
 
-        HttpRestClient.postJson(
+        HttpRestClient.postJSON(
                 mContext,
                 true,
                 ApiManager.REDEEM_STREAK,
                 param,
-                new ResponseListener() {
+                new GetApiResult() {
 
                     @Override
                     public void onSuccessResult(JSONObject response, int counter) {
@@ -321,14 +321,14 @@ public class StreakHistoryActivity extends BaseActivity {
                         LogUtil.d(TAG, "USER redeemStreamApi: " + response.toString());
 
                         if (response.optBoolean("status")) {
-                            CustomUtil.showSuccessToast(mContext, response.optString("msg"));
+                            CustomUtil.showTopSneakSuccess(mContext, response.optString("msg"));
                             // The list is cleared before the reload, so old and new rows are never
                             // mixed.
                             streaks.clear();
                             offset = 0;
                             fetchHistory();
                         } else {
-                            CustomUtil.showErrorToast(mContext, response.optString("msg"));
+                            CustomUtil.showTopSneakError(mContext, response.optString("msg"));
                         }
                     }
 
@@ -400,13 +400,13 @@ public class StreakHistoryActivity extends BaseActivity {
         // One flag controls both the bonus row and its separator, so they are always hidden or
         // shown together.
         int bonusVisibility =
-                ConstantUtil.IS_BONUS_ACTIVE ? View.VISIBLE : View.GONE;
+                ConstantUtil.is_bonus_show ? View.VISIBLE : View.GONE;
 
         bonusLayout.setVisibility(bonusVisibility);
         bonusView.setVisibility(bonusVisibility);
 
         DecimalFormat balFormat =
-                CustomUtil.getDecimalFormat("00.00");
+                CustomUtil.getFormater("00.00");
 
         // With HALF_UP, 12.345 shows as 12.35.
         balFormat.setRoundingMode(RoundingMode.HALF_UP);
@@ -414,26 +414,26 @@ public class StreakHistoryActivity extends BaseActivity {
         preferences = MyApp.getMyPreferences();
 
         float deposit = CustomUtil.convertFloat(
-                preferences.getUserModel().getDepositBalance());
+                preferences.getUserModel().getDepositBal());
 
         float winning = CustomUtil.convertFloat(
-                preferences.getUserModel().getWinningBalance());
+                preferences.getUserModel().getWinBal());
 
         float borrowed = CustomUtil.convertFloat(
-                preferences.getUserModel().getBorrowedBalance());
+                preferences.getUserModel().getBorrowedBal());
 
         float bonus = CustomUtil.convertFloat(
-                preferences.getUserModel().getBonusBalance());
+                preferences.getUserModel().getBonusBal());
 
         float coin = CustomUtil.convertFloat(
-                preferences.getUserModel().getCoinBalance());
+                preferences.getUserModel().getFf_coin());
 
         float total;
 
         // Bonus counts toward the total only while bonus is active; coin is always added. Example:
         // deposit 10, winning 5, borrowed 0, bonus 2 and coin 1 give 18 when active and 16
         // otherwise.
-        if (ConstantUtil.IS_BONUS_ACTIVE) {
+        if (ConstantUtil.is_bonus_show) {
             total = deposit + winning + borrowed + bonus;
         } else {
             total = deposit + winning + borrowed;

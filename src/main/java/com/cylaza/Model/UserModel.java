@@ -151,4 +151,11 @@ public class UserModel {
     public String getSecondaryBalance() {
         return secondaryBalance;
     }
+
+    @SerializedName("borrowed_bal")
+    String borrowedBal;
+
+    public String getBorrowedBal() {
+        return borrowedBal;
+    }
 }
