@@ -17,7 +17,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -53,6 +55,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Run by ScreenMain (not a test): starts a screen of the app under Robolectric with the options
@@ -261,9 +265,24 @@ public class StartScreen {
         return out.toString();
     }
 
-    private void click(String spec) {
+    private void click(String spec) throws ReflectiveOperationException {
         if (screens.isEmpty()) {
             throw new AssertionError("no screen left to click " + spec);
+        }
+        if (spec.startsWith("wait:")) {
+            System.out.println("=== wait " + spec.substring(5) + " ms");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(spec.substring(5))));
+            return;
+        }
+        if (spec.startsWith("call:")) {
+            System.out.println("=== call " + spec.substring(5) + "()");
+            current().getClass().getMethod(spec.substring(5)).invoke(current());
+            return;
+        }
+        String action = "click";
+        if (spec.startsWith("scroll:") || spec.startsWith("pull:")) {
+            action = spec.substring(0, spec.indexOf(':'));
+            spec = spec.substring(action.length() + 1);
         }
         String name = spec;
         int index = 0;
@@ -273,7 +292,9 @@ public class StartScreen {
             index = Integer.parseInt(spec.substring(colon + 1));
         }
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        int id = name.startsWith("android.")
+                ? app.getResources().getIdentifier(name.substring(8), "id", "android")
+                : app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) {
             clickText(spec);
             return;
@@ -288,8 +309,38 @@ public class StartScreen {
         if (found.size() <= index) {
             throw new AssertionError("no visible view " + spec + " on the screen (found " + found.size() + ")");
         }
-        System.out.println("=== click " + spec);
-        found.get(index).performClick();
+        System.out.println("=== " + action + " " + spec);
+        View view = found.get(index);
+        if (action.equals("scroll")) {
+            view.scrollBy(0, 1000000);
+        } else if (action.equals("pull")) {
+            pull(view);
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** A finger drags down over the view from its top, as to pull a list to refresh. */
+    private static void pull(View view) {
+        ShadowView.setUseRealViewAnimations(true);
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, x, 10 + step * 80, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 176, MotionEvent.ACTION_UP, x, 810, 0));
+        // The refresh starts when the spinner's view animation ends, and a view animation ends
+        // only in a real draw, which Robolectric does not do by itself: draw a second of frames,
+        // each at its time.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888));
+        Object attachInfo = ReflectionHelpers.getField(view, "mAttachInfo");
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+            view.draw(canvas);
+        }
+        ShadowView.setUseRealViewAnimations(false);
     }
 
     /** Clicks the view that shows the text (a tab's title, say), or its nearest clickable parent. */
