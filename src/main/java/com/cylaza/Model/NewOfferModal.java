@@ -50,4 +50,8 @@ public class NewOfferModal {
     public void setPassId(String passId) {
         this.passId = passId;
     }
+
+    public String getEntry_fee() {
+        return entry_fee;
+    }
 }

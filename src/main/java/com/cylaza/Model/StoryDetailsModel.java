@@ -40,4 +40,11 @@ public class StoryDetailsModel {
     public void setReadCount(String readCount) {
         this.readCount = readCount;
     }
+
+    /** The banner that a banner story's button opens; absent on other stories. */
+    BannerModel banner;
+
+    public BannerModel getBanner() {
+        return banner;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 
 import com.cylaza.util.ApiManager;
 import com.cylaza.util.LogUtil;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -61,5 +62,16 @@ public class MyApp extends Application {
     /** Analytics is an outside service; the screen view is only logged. */
     public static void logScreenView(Class<?> screenClass, String screenName, Context context) {
         LogUtil.d("screen_view", screenName + " (" + screenClass.getSimpleName() + ")");
+    }
+
+    private HttpProxyCacheServer proxy;
+
+    /** The app's one video cache proxy, made on first use. */
+    public static HttpProxyCacheServer getProxy(Context context) {
+        MyApp app = (MyApp) context.getApplicationContext();
+        if (app.proxy == null) {
+            app.proxy = new HttpProxyCacheServer(app);
+        }
+        return app.proxy;
     }
 }
