@@ -25,6 +25,8 @@ public final class ScreenMain {
             "  --match JSON               saved match model (preferences match_model)",
             "  --data DIR                 backend data folder: PATH.json answers /PATH (default stubs/sample)",
             "  --click ID[,ID...]         view ids to click one after another (ID or ID:N for the N-th, from 0)",
+            "  --stories JSON             over the screen, a CricketHomeFragment with the story viewer open on these users",
+            "  --click wait=MS            (as a click) let the screen run MS ms; pull=ID: pull the view down and let go",
             "  --png DIR                  where the screenshots go (default target/start)",
             "  --log                      print the app's log too",
             "  A VALUE or JSON of the form @FILE is read from FILE.");

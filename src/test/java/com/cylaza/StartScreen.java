@@ -12,16 +12,24 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.cylaza.Fragment.CricketHomeFragment;
 import com.cylaza.Model.MatchModel;
+import com.cylaza.Model.StatusUserListModel;
 import com.cylaza.Model.UserModel;
 import com.cylaza.Session.MyApp;
+import com.cylaza.util.StorySheet;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,6 +81,7 @@ public class StartScreen {
         String activity = null;
         Intent intent = new Intent();
         List<String> clicks = new ArrayList<>();
+        String stories = null;
         String[] args = System.getProperty(ARGS_PROPERTY, "").split("\u0001");
         for (int i = 0; i < args.length; i++) {
             String option = args[i];
@@ -114,6 +123,9 @@ public class StartScreen {
                         clicks.add(id.trim());
                     }
                     break;
+                case "--stories":
+                    stories = text(value);
+                    break;
                 case "--png":
                     pngDir = new File(value);
                     break;
@@ -139,6 +151,9 @@ public class StartScreen {
             throw new IllegalArgumentException("no activity class " + activity);
         }
         launch(intent);
+        if (stories != null) {
+            showStories(stories);
+        }
         print("started");
 
         for (String click : clicks) {
@@ -196,9 +211,35 @@ public class StartScreen {
         return out.toString();
     }
 
+    /**
+     * Does what the home's story strip does on a tap: over the screen, shows a CricketHomeFragment
+     * and opens the story viewer on it with the given users, from the first.
+     */
+    private void showStories(String json) {
+        FragmentActivity activity = (FragmentActivity) current();
+        CricketHomeFragment home = new CricketHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        ArrayList<StatusUserListModel> users = gson.fromJson(json, new TypeToken<ArrayList<StatusUserListModel>>() {
+        }.getType());
+        home.isBg(true);
+        new StorySheet(activity, 0, users, home).show(home.getChildFragmentManager(), StorySheet.TAG);
+        // The first picture of a run takes longer to load than one settle.
+        settle();
+        settle();
+    }
+
     private void click(String spec) {
         if (screens.isEmpty()) {
             throw new AssertionError("no screen left to click " + spec);
+        }
+        if (spec.startsWith("wait=")) {
+            System.out.println("=== wait " + spec.substring(5) + " ms");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(spec.substring(5))));
+            return;
+        }
+        boolean pull = spec.startsWith("pull=");
+        if (pull) {
+            spec = spec.substring(5);
         }
         String name = spec;
         int index = 0;
@@ -222,8 +263,26 @@ public class StartScreen {
         if (found.size() <= index) {
             throw new AssertionError("no visible view " + spec + " on the screen (found " + found.size() + ")");
         }
+        if (pull) {
+            System.out.println("=== pull down " + spec);
+            pullDown(found.get(index));
+            return;
+        }
         System.out.println("=== click " + spec);
         found.get(index).performClick();
+    }
+
+    /** A finger put down near the top of the view, moved down over half its height and lifted. */
+    private static void pullDown(View view) {
+        long time = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 4f;
+        float[] path = {y, y + 40, y + view.getHeight() / 2f};
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, path[0], 0));
+        for (int i = 1; i < path.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50 * i, MotionEvent.ACTION_MOVE, x, path[i], 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, path[path.length - 1], 0));
     }
 
     /** The open dialogs of the screen, newest first, then the screen. */
