@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -13,6 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +39,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -59,7 +65,8 @@ import org.robolectric.shadows.ShadowToast;
  * Run by ScreenMain (not a test): starts a screen of the app under Robolectric with the options
  * of the start command, prints what it shows and saves a PNG, then clicks the given views one
  * after another, printing the screen after each click. A click that starts a screen of the app
- * starts it, and the next clicks go to it.
+ * starts it, and the next clicks go to it. With --service it starts that service with one intent
+ * instead and prints the notifications the service posted.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +86,7 @@ public class StartScreen {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String activity = null;
+        String service = null;
         Intent intent = new Intent();
         List<String> clicks = new ArrayList<>();
         String stories = null;
@@ -99,6 +107,12 @@ public class StartScreen {
             switch (option) {
                 case "--activity":
                     activity = value.contains(".") ? value : "com.cylaza.Activity." + value;
+                    break;
+                case "--service":
+                    service = value.startsWith("com.") ? value : "com.cylaza." + value;
+                    break;
+                case "--action":
+                    intent.setAction(value);
                     break;
                 case "--extra": {
                     int eq = value.indexOf('=');
@@ -136,6 +150,10 @@ public class StartScreen {
             }
         }
 
+        if (service != null) {
+            startService(service, intent);
+            return;
+        }
         if (activity == null) {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (launcher == null) {
@@ -161,6 +179,42 @@ public class StartScreen {
             settle();
             followStartedScreens();
             print("after click on " + click);
+        }
+    }
+
+    /** Starts the service with the intent, lets it run, and prints the notifications it posted. */
+    private void startService(String name, Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        intent.setClassName(app, name);
+        Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        settle();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        StatusBarNotification[] posted = manager.getActiveNotifications();
+        System.out.println("=== " + name + " (started with " + intent.getAction() + extras(intent) + "): "
+                + posted.length + " notification(s)");
+        for (StatusBarNotification item : posted) {
+            Notification notification = item.getNotification();
+            System.out.println("--- notification " + item.getId() + " on channel " + notification.getChannelId());
+            System.out.println("  title: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+            System.out.println("  text: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            Bitmap picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class);
+            if (picture != null) {
+                System.out.println("  picture: " + picture.getWidth() + "x" + picture.getHeight());
+            }
+            NotificationChannel channel = manager.getNotificationChannel(notification.getChannelId());
+            if (channel != null && channel.getSound() != null) {
+                String sound = channel.getSound().toString();
+                try (InputStream in = app.getContentResolver().openInputStream(channel.getSound())) {
+                    sound += " (" + app.getResources().getResourceName(Integer.parseInt(channel.getSound().getLastPathSegment())) + ")";
+                } catch (IOException | RuntimeException e) {
+                    sound += " (does not open: " + e.getMessage() + ")";
+                }
+                System.out.println("  sound: " + sound);
+            }
+            if (notification.contentIntent != null) {
+                Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+                System.out.println("  tap starts " + tap.getComponent().getClassName() + extras(tap));
+            }
         }
     }
 
@@ -251,7 +305,8 @@ public class StartScreen {
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) {
-            throw new AssertionError("no view id named " + name);
+            clickText(spec);
+            return;
         }
         List<View> found = new ArrayList<>();
         for (View root : roots()) {
@@ -283,6 +338,41 @@ public class StartScreen {
             view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50 * i, MotionEvent.ACTION_MOVE, x, path[i], 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, path[path.length - 1], 0));
+    }
+
+    /** Clicks the view that shows the text (a tab's title, say), or its nearest clickable parent. */
+    private void clickText(String text) {
+        for (View root : roots()) {
+            View view = findText(root, text);
+            if (view != null) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                System.out.println("=== click \"" + text + "\"");
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view id named " + text + " and no visible view shows that text");
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The open dialogs of the screen, newest first, then the screen. */
@@ -364,6 +454,14 @@ public class StartScreen {
             System.out.println("--- dialog " + dialog.getClass().getSimpleName());
             printTexts(dialog.getWindow().getDecorView());
         }
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment.isResumed() && fragment.isVisible()) {
+                    System.out.println("--- fragment " + fragment.getClass().getSimpleName()
+                            + (fragment.getArguments() == null ? "" : " " + fragment.getArguments()));
+                }
+            }
+        }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {
             System.out.println("--- last toast: " + ShadowToast.getTextOfLatestToast());
@@ -443,6 +541,6 @@ public class StartScreen {
         if (value.startsWith("@")) {
             return new String(Files.readAllBytes(new File(value.substring(1)).toPath()), StandardCharsets.UTF_8);
         }
-        return value;
+        return value.replace("{backend}", System.getProperty(TestBackend.BASE_PROPERTY));
     }
 }
