@@ -28,7 +28,7 @@ public final class ScreenMain {
             "  --data DIR                 backend data folder: PATH.json answers /PATH (default stubs/sample)",
             "  --click ID[,ID...]         view ids to click one after another (ID or ID:N for the N-th, from 0)",
             "                             (a name that is no view id clicks the view showing that text, e.g. a tab)",
-            "  --stories JSON             over the screen, a CricketHomeFragment with the story viewer open on these users",
+            "  --stories JSON             a CricketHomeFragment in the screen with the story viewer open on these users",
             "  --click wait=MS            (as a click) let the screen run MS ms; pull=ID: pull the view down and let go",
             "  --png DIR                  where the screenshots go (default target/start)",
             "  --log                      print the app's log too",

@@ -277,13 +277,15 @@ public class StartScreen {
     }
 
     /**
-     * Does what the home's story strip does on a tap: over the screen, shows a CricketHomeFragment
-     * and opens the story viewer on it with the given users, from the first.
+     * Does what the home's story strip does on a tap: shows a CricketHomeFragment in the screen's
+     * home fragment container (else over the screen) and opens the story viewer on it with the
+     * given users, from the first.
      */
     private void showStories(String json) {
         FragmentActivity activity = (FragmentActivity) current();
         CricketHomeFragment home = new CricketHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        int container = activity.findViewById(R.id.home_fragment_container) != null ? R.id.home_fragment_container : android.R.id.content;
+        activity.getSupportFragmentManager().beginTransaction().replace(container, home).commitNow();
         ArrayList<StatusUserListModel> users = gson.fromJson(json, new TypeToken<ArrayList<StatusUserListModel>>() {
         }.getType());
         home.isBg(true);
