@@ -15,6 +15,7 @@ import com.cylaza.Model.NewOfferModal;
 import com.cylaza.R;
 import com.cylaza.databinding.RowContestBinding;
 import com.cylaza.util.CustomUtil;
+import com.cylaza.util.OfferListSheet;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -85,7 +86,11 @@ public class ContestListAdapter extends RecyclerView.Adapter<ContestListAdapter.
             binding.contestOfferText.setText(next != null && !TextUtils.isEmpty(next.getPassId()) ? "Pass" : "Offer");
             binding.contestOfferText.setVisibility(View.VISIBLE);
             binding.imgOfferText.setVisibility(View.VISIBLE);
-            // A tap on contestOfferText / imgOfferText opens the offer sheet (OfferListSheet).
+            // A tap on the offer text or its icon opens the offer sheet with this contest's offers.
+            View.OnClickListener showOffers = v -> new OfferListSheet(mContext, datum.getNewOfferList())
+                    .show(((CustomMoreContestListActivity) mContext).getSupportFragmentManager(), "OfferListSheet");
+            binding.contestOfferText.setOnClickListener(showOffers);
+            binding.imgOfferText.setOnClickListener(showOffers);
         }
 
         binding.imgFavBtn.setSelected(datum.getContestFavorite());
