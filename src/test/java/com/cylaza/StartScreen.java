@@ -26,10 +26,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.cylaza.Fragment.CricketHomeFragment;
 import com.cylaza.Model.MatchModel;
+import com.cylaza.Model.StatusUserListModel;
 import com.cylaza.Model.UserModel;
 import com.cylaza.Session.MyApp;
+import com.cylaza.util.StorySheet;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,6 +93,7 @@ public class StartScreen {
         String service = null;
         Intent intent = new Intent();
         List<String> clicks = new ArrayList<>();
+        String stories = null;
         String[] args = System.getProperty(ARGS_PROPERTY, "").split("\u0001");
         for (int i = 0; i < args.length; i++) {
             String option = args[i];
@@ -141,6 +149,9 @@ public class StartScreen {
                         clicks.add(id.trim());
                     }
                     break;
+                case "--stories":
+                    stories = text(value);
+                    break;
                 case "--png":
                     pngDir = new File(value);
                     break;
@@ -172,6 +183,9 @@ public class StartScreen {
             throw new IllegalArgumentException("no activity class " + activity);
         }
         launch(intent);
+        if (stories != null) {
+            showStories(stories);
+        }
         print("started");
 
         for (String click : clicks) {
@@ -265,24 +279,43 @@ public class StartScreen {
         return out.toString();
     }
 
+    /**
+     * Does what the home's story strip does on a tap: shows a CricketHomeFragment in the screen's
+     * home fragment container (else over the screen) and opens the story viewer on it with the
+     * given users, from the first.
+     */
+    private void showStories(String json) {
+        FragmentActivity activity = (FragmentActivity) current();
+        CricketHomeFragment home = new CricketHomeFragment();
+        int container = activity.findViewById(R.id.home_fragment_container) != null ? R.id.home_fragment_container : android.R.id.content;
+        activity.getSupportFragmentManager().beginTransaction().replace(container, home).commitNow();
+        ArrayList<StatusUserListModel> users = gson.fromJson(json, new TypeToken<ArrayList<StatusUserListModel>>() {
+        }.getType());
+        home.isBg(true);
+        new StorySheet(activity, 0, users, home).show(home.getChildFragmentManager(), StorySheet.TAG);
+        // The first picture of a run takes longer to load than one settle.
+        settle();
+        settle();
+    }
+
     private void click(String spec) throws ReflectiveOperationException {
         if (screens.isEmpty()) {
             throw new AssertionError("no screen left to click " + spec);
         }
-        if (spec.startsWith("wait:")) {
+        if (spec.startsWith("wait=")) {
             System.out.println("=== wait " + spec.substring(5) + " ms");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(spec.substring(5))));
             return;
         }
-        if (spec.startsWith("call:")) {
+        if (spec.startsWith("call=")) {
             System.out.println("=== call " + spec.substring(5) + "()");
             current().getClass().getMethod(spec.substring(5)).invoke(current());
             return;
         }
-        String action = "click";
-        if (spec.startsWith("scroll:") || spec.startsWith("pull:")) {
-            action = spec.substring(0, spec.indexOf(':'));
-            spec = spec.substring(action.length() + 1);
+        boolean pull = spec.startsWith("pull=");
+        boolean scroll = spec.startsWith("scroll=");
+        if (pull || scroll) {
+            spec = spec.substring(spec.indexOf('=') + 1);
         }
         String name = spec;
         int index = 0;
@@ -309,38 +342,47 @@ public class StartScreen {
         if (found.size() <= index) {
             throw new AssertionError("no visible view " + spec + " on the screen (found " + found.size() + ")");
         }
-        System.out.println("=== " + action + " " + spec);
-        View view = found.get(index);
-        if (action.equals("scroll")) {
-            view.scrollBy(0, 1000000);
-        } else if (action.equals("pull")) {
-            pull(view);
-        } else {
-            view.performClick();
+        if (pull) {
+            System.out.println("=== pull down " + spec);
+            pullDown(found.get(index));
+            return;
         }
+        if (scroll) {
+            System.out.println("=== scroll to the end " + spec);
+            found.get(index).scrollBy(0, 1000000);
+            return;
+        }
+        System.out.println("=== click " + spec);
+        found.get(index).performClick();
     }
 
-    /** A finger drags down over the view from its top, as to pull a list to refresh. */
-    private static void pull(View view) {
-        ShadowView.setUseRealViewAnimations(true);
-        long start = SystemClock.uptimeMillis();
+    /** A finger put down near the top of the view, moved down over half its height and lifted. */
+    private static void pullDown(View view) {
+        boolean refreshLayout = view instanceof SwipeRefreshLayout;
+        ShadowView.setUseRealViewAnimations(refreshLayout);
+        long time = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int step = 1; step <= 10; step++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, x, 10 + step * 80, 0));
+        float y = view.getHeight() / 4f;
+        float[] path = {y, y + 40, y + view.getHeight() / 2f};
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, path[0], 0));
+        for (int i = 1; i < path.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50 * i, MotionEvent.ACTION_MOVE, x, path[i], 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 176, MotionEvent.ACTION_UP, x, 810, 0));
-        // The refresh starts when the spinner's view animation ends, and a view animation ends
-        // only in a real draw, which Robolectric does not do by itself: draw a second of frames,
-        // each at its time.
-        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888));
-        Object attachInfo = ReflectionHelpers.getField(view, "mAttachInfo");
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
-            view.draw(canvas);
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, path[path.length - 1], 0));
+        if (refreshLayout) {
+            // A SwipeRefreshLayout starts the refresh when its spinner's view animation ends, and a
+            // view animation ends only in a real draw, which Robolectric does not do by itself:
+            // draw the window for a second of frames, each at its time.
+            View root = view.getRootView();
+            Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888));
+            Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+            for (int frame = 0; frame < 60; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+                root.draw(canvas);
+            }
+            ShadowView.setUseRealViewAnimations(false);
         }
-        ShadowView.setUseRealViewAnimations(false);
     }
 
     /** Clicks the view that shows the text (a tab's title, say), or its nearest clickable parent. */
