@@ -30,6 +30,8 @@ public final class ScreenMain {
             "                             (a name that is no view id clicks the view showing that text, e.g. a tab)",
             "  --stories JSON             a CricketHomeFragment in the screen with the story viewer open on these users",
             "  --click wait=MS            (as a click) let the screen run MS ms; pull=ID: pull the view down and let go",
+            "                             scroll=ID: scroll that view to its end; call=METHOD: call the screen's public",
+            "                             method of that name; android.ID: a framework id (android.button1: a dialog's Yes)",
             "  --png DIR                  where the screenshots go (default target/start)",
             "  --log                      print the app's log too",
             "  --service NAME             start this service instead (class name under com.cylaza, e.g.",

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cylaza.Fragment.CricketHomeFragment;
 import com.cylaza.Model.MatchModel;
@@ -61,6 +62,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Run by ScreenMain (not a test): starts a screen of the app under Robolectric with the options
@@ -295,7 +298,7 @@ public class StartScreen {
         settle();
     }
 
-    private void click(String spec) {
+    private void click(String spec) throws ReflectiveOperationException {
         if (screens.isEmpty()) {
             throw new AssertionError("no screen left to click " + spec);
         }
@@ -304,9 +307,15 @@ public class StartScreen {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(spec.substring(5))));
             return;
         }
+        if (spec.startsWith("call=")) {
+            System.out.println("=== call " + spec.substring(5) + "()");
+            current().getClass().getMethod(spec.substring(5)).invoke(current());
+            return;
+        }
         boolean pull = spec.startsWith("pull=");
-        if (pull) {
-            spec = spec.substring(5);
+        boolean scroll = spec.startsWith("scroll=");
+        if (pull || scroll) {
+            spec = spec.substring(spec.indexOf('=') + 1);
         }
         String name = spec;
         int index = 0;
@@ -316,7 +325,9 @@ public class StartScreen {
             index = Integer.parseInt(spec.substring(colon + 1));
         }
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        int id = name.startsWith("android.")
+                ? app.getResources().getIdentifier(name.substring(8), "id", "android")
+                : app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) {
             clickText(spec);
             return;
@@ -336,12 +347,19 @@ public class StartScreen {
             pullDown(found.get(index));
             return;
         }
+        if (scroll) {
+            System.out.println("=== scroll to the end " + spec);
+            found.get(index).scrollBy(0, 1000000);
+            return;
+        }
         System.out.println("=== click " + spec);
         found.get(index).performClick();
     }
 
     /** A finger put down near the top of the view, moved down over half its height and lifted. */
     private static void pullDown(View view) {
+        boolean refreshLayout = view instanceof SwipeRefreshLayout;
+        ShadowView.setUseRealViewAnimations(refreshLayout);
         long time = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
         float y = view.getHeight() / 4f;
@@ -351,6 +369,20 @@ public class StartScreen {
             view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50 * i, MotionEvent.ACTION_MOVE, x, path[i], 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, path[path.length - 1], 0));
+        if (refreshLayout) {
+            // A SwipeRefreshLayout starts the refresh when its spinner's view animation ends, and a
+            // view animation ends only in a real draw, which Robolectric does not do by itself:
+            // draw the window for a second of frames, each at its time.
+            View root = view.getRootView();
+            Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888));
+            Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+            for (int frame = 0; frame < 60; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+                root.draw(canvas);
+            }
+            ShadowView.setUseRealViewAnimations(false);
+        }
     }
 
     /** Clicks the view that shows the text (a tab's title, say), or its nearest clickable parent. */
