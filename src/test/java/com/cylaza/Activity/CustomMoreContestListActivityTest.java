@@ -246,8 +246,8 @@ public class CustomMoreContestListActivityTest {
         sheet().findViewById(R.id.join_contest_btn).performClick();
         JSONObject first = lastJoin(1);
 
+        TestBackend.idleUntil(() -> "Contest is full".equals(ShadowToast.getTextOfLatestToast()));
         AlertDialog full = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Contest is full", ShadowToast.getTextOfLatestToast());
         full.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         JSONObject retry = lastJoin(2);
 
