@@ -1,3 +1,4 @@
+/* Stand-in for AndroidVideoCache's HttpProxyCacheServer (not served here); see the class comment. */
 package com.danikula.videocache;
 
 import android.content.Context;

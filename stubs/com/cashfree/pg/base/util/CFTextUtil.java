@@ -1,3 +1,4 @@
+/* Stand-in for the Cashfree SDK's CFTextUtil (the SDK is not served here); see the class comment. */
 package com.cashfree.pg.base.util;
 
 /**

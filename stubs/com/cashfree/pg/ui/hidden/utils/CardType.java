@@ -1,3 +1,4 @@
+/* Stand-in for the Cashfree SDK's CardType (the SDK is not served here); see the class comment. */
 package com.cashfree.pg.ui.hidden.utils;
 
 import java.util.regex.Pattern;
