@@ -48,17 +48,20 @@ public class OfferBannerAdapter extends RecyclerView.Adapter<OfferBannerAdapter.
         CustomUtil.loadImageWithGlide(mContext, holder.binding.offerSliderImg, ApiManager.BANNER_IMG,
                 banner.getBannerImg(), R.drawable.popup_placeholder);
 
-        holder.binding.offerSliderImg.setOnClickListener(view -> {
-            if ("Contest".equalsIgnoreCase(banner.getBannerAction())) {
-                for (MatchModel m : CustomUtil.emptyIfNull(viewModel.getMatchModelList())) {
-                    if (m.getId().equalsIgnoreCase(banner.getMatchId())) {
-                        preferences.setMatchModel(m);
-                        mContext.startActivity(new Intent(mContext, ContestListActivity.class));
-                        break;
-                    }
+        holder.binding.offerSliderImg.setOnClickListener(view -> bannerAction(mContext, viewModel, preferences, banner));
+    }
+
+    /** A "Contest" banner whose match is in the match list saves that match and opens its contests. */
+    public static void bannerAction(Context context, MatchViewModal viewModel, MyPreferences preferences, BannerModel banner) {
+        if ("Contest".equalsIgnoreCase(banner.getBannerAction())) {
+            for (MatchModel m : CustomUtil.emptyIfNull(viewModel.getMatchModelList())) {
+                if (m.getId().equalsIgnoreCase(banner.getMatchId())) {
+                    preferences.setMatchModel(m);
+                    context.startActivity(new Intent(context, ContestListActivity.class));
+                    break;
                 }
             }
-        });
+        }
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.cylaza.Fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.cylaza.Activity.ContestListActivity;
+import com.cylaza.Adapter.OfferBannerAdapter;
 import com.cylaza.Model.BannerModel;
-import com.cylaza.Model.MatchModel;
 import com.cylaza.Session.BaseFragment;
 import com.cylaza.databinding.FragmentCricketHomeBinding;
-import com.cylaza.util.CustomUtil;
 
 /**
  * The cricket tab of the home screen (fragment_cricket_home) and host of the story viewer
@@ -50,19 +47,9 @@ public class CricketHomeFragment extends BaseFragment {
         isBg(false);
     }
 
-    /**
-     * As the home's banners do: a "Contest" banner whose match is in the shared match list saves
-     * that match and opens its contests.
-     */
+    /** As the home's banners do (OfferBannerAdapter.bannerAction). */
     public void bannerAction(BannerModel bannerModel) {
-        if (!"Contest".equalsIgnoreCase(bannerModel.getBannerAction())) return;
-        MatchViewModal viewModel = ViewModelProviders.of(requireActivity()).get(MatchViewModal.class);
-        for (MatchModel match : CustomUtil.emptyIfNull(viewModel.getMatchModelList())) {
-            if (match.getId().equalsIgnoreCase(bannerModel.getMatchId())) {
-                preferences.setMatchModel(match);
-                startActivity(new Intent(mContext, ContestListActivity.class));
-                return;
-            }
-        }
+        OfferBannerAdapter.bannerAction(mContext,
+                ViewModelProviders.of(requireActivity()).get(MatchViewModal.class), preferences, bannerModel);
     }
 }

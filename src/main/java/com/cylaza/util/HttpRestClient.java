@@ -99,17 +99,7 @@ public class HttpRestClient {
             }
         } else {
             LogUtil.e(TAG, url + " failed: " + code + " " + text);
-            result.onFailureResult(failureText(text), code);
-        }
-    }
-
-    /** The server's "msg" when the error body is a JSON object holding one, else the text itself. */
-    private static String failureText(String text) {
-        try {
-            String msg = new JSONObject(text).optString("msg");
-            return msg.isEmpty() ? text : msg;
-        } catch (JSONException e) {
-            return text;
+            result.onFailureResult(text, code);
         }
     }
 

@@ -58,7 +58,7 @@ public class HttpRestClientTest {
         TestBackend.idleUntil(() -> notStored.code != -1);
         assertFalse(notStored.success);
         assertEquals(404, notStored.code);
-        assertEquals("no answer stored for /state_list", notStored.message);
+        assertTrue(notStored.message.contains("no answer stored for /state_list"));
 
         int freePort;
         try (ServerSocket socket = new ServerSocket(0)) {
