@@ -15,11 +15,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cylaza.Activity.AddDepositActivity;
 import com.cylaza.Activity.ContestListActivity;
 import com.cylaza.Activity.HomeActivity;
 import com.cylaza.Activity.TOPActivity;
+import com.cylaza.Model.BannerModel;
 import com.cylaza.Model.SportsModel;
 import com.cylaza.Model.UserModel;
 import com.cylaza.R;
@@ -76,6 +78,24 @@ public class FootballHomeFragmentTest {
         assertEquals("102", preferences.getMatchModel().getId());
         ContestListActivity contests = Robolectric.buildActivity(ContestListActivity.class, next).setup().get();
         assertEquals("NBC vs EMA", ((TextView) contests.findViewById(R.id.match_title)).getText().toString());
+    }
+
+    @Test
+    public void homeOfferBannersOpenTheirMatchContestsAndAddCashWithTheirAmount() {
+        preferences.setHomeBanner(gson.fromJson("[{\"banner_action\":\"Contest\",\"match_id\":\"103\"},"
+                + "{\"banner_action\":\"deposit\",\"match_id\":\"150\"}]", new TypeToken<List<BannerModel>>() { }.getType()));
+        TestBackend.answer(ApiManager.MATCH_LIST, "{\"status\":true,\"data\":" + MATCHES + "}");
+        RecyclerView pages = (RecyclerView) ((ViewPager2) startHome(null).findViewById(R.id.home_offer)).getChildAt(0);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.offer_slider_img).performClick();
+        assertEquals(ContestListActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("103", preferences.getMatchModel().getId());
+
+        pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.offer_slider_img).performClick();
+        Intent deposit = shadowOf(app()).getNextStartedActivity();
+        assertEquals(AddDepositActivity.class.getName(), deposit.getComponent().getClassName());
+        assertFalse(deposit.getBooleanExtra("isJoin", true));
+        assertEquals("150", deposit.getStringExtra("depositAmt"));
     }
 
     @Test
