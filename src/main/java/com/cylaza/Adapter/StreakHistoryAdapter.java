@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Shows one row per streak with its start and end date and a Redeem button that hands the row's
- * streak to the listener.
+ * streak to the listener; a redeemed streak's button is off and says Redeemed.
  */
 public class StreakHistoryAdapter extends RecyclerView.Adapter<StreakHistoryAdapter.StreakHolder> {
 
@@ -45,6 +45,8 @@ public class StreakHistoryAdapter extends RecyclerView.Adapter<StreakHistoryAdap
         StreamHistoryModel model = list.get(position);
         holder.txtStartDate.setText(model.getStartDate());
         holder.txtEndDate.setText(model.getEndDate());
+        holder.btnRedeem.setEnabled(!model.isRedeemed());
+        holder.btnRedeem.setText(model.isRedeemed() ? "Redeemed" : "Redeem");
         holder.btnRedeem.setOnClickListener(v -> listener.onRedeem(model));
     }
 

@@ -3,7 +3,8 @@ package com.cylaza.Model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One row of the streak history; its id and date range are sent back to redeem it.
+ * One row of the streak history; its id and date range are sent back to redeem it. No line of the
+ * code names the JSON field of the redeemed flag: "redeemed" is a guess.
  */
 public class StreamHistoryModel {
 
@@ -13,6 +14,8 @@ public class StreamHistoryModel {
     String startDate;
     @SerializedName("end_date")
     String endDate;
+    @SerializedName("redeemed")
+    boolean redeemed;
 
     public String getStreakId() {
         return streakId;
@@ -24,5 +27,9 @@ public class StreamHistoryModel {
 
     public String getEndDate() {
         return endDate;
+    }
+
+    public boolean isRedeemed() {
+        return redeemed;
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -54,6 +55,10 @@ public class StreakHistoryActivityTest {
         RecyclerView list = start().findViewById(R.id.recyclerHistory);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("2024-01-08", ((TextView) list.getChildAt(1).findViewById(R.id.txtStartDate)).getText().toString());
+        Button redeemed = list.getChildAt(0).findViewById(R.id.btnRedeem);
+        Button open = list.getChildAt(1).findViewById(R.id.btnRedeem);
+        assertEquals("Redeemed false, Redeem true", redeemed.getText() + " " + redeemed.isEnabled() + ", "
+                + open.getText() + " " + open.isEnabled());
 
         list.getChildAt(1).findViewById(R.id.btnRedeem).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the user reads the question
@@ -102,13 +107,13 @@ public class StreakHistoryActivityTest {
         return Robolectric.buildActivity(StreakHistoryActivity.class).setup().get();
     }
 
-    /** A status-true answer with count weekly streaks from 2024-01-01. */
+    /** A status-true answer with count weekly streaks from 2024-01-01; the first is redeemed. */
     private static String page(int count) throws Exception {
         JSONArray data = new JSONArray();
         for (int i = 0; i < count; i++) {
             java.time.LocalDate start = java.time.LocalDate.of(2024, 1, 1).plusWeeks(i);
             data.put(new JSONObject().put("streak_id", String.valueOf(i + 1))
-                    .put("start_date", start.toString()).put("end_date", start.plusDays(6).toString()));
+                    .put("start_date", start.toString()).put("end_date", start.plusDays(6).toString()).put("redeemed", i == 0));
         }
         return new JSONObject().put("status", true).put("data", data).toString();
     }
