@@ -91,11 +91,10 @@ class ClassificationActivity : BaseActivity() {
         val type3 = object : TypeToken<List<Map<String, String>>>() {}.type
         val levelList = Gson().fromJson<List<Map<String, String>>>(json.toString(), type3)
 
-        // The cells follow each map's own key order, and the headers come from the first row only.
-        // A row missing a column therefore has its later cells shifted under the wrong headers.
-        val rowData: List<List<String>> = levelList.map { row ->  row.values.toList() }
-        // An empty levelList throws here.
-        val columnHeaders = levelList[0].keys.toList()
+        // The headers are every column seen in any row, and each row's cells follow the header order.
+        // A row missing a column gets an empty cell under that header.
+        val columnHeaders = levelList.flatMap { it.keys }.distinct()
+        val rowData: List<List<String>> = levelList.map { row -> columnHeaders.map { row[it] ?: "" } }
 
         val keysRecyclerView = findViewById<RecyclerView>(R.id.keysRecyclerView)
         val valuesRecyclerView = findViewById<RecyclerView>(R.id.valuesRecyclerView)
