@@ -1173,7 +1173,14 @@ ContestModel.ContestDatum contestData;
 
         // Bonus and coins are percentages of the whole fee. Example: fee 50, quantity 2, bonus 10
         // and coins 20 give entry_fee 100, useBonus 10 and useCoin 20.
-        entry_fee = entry_fee * total_team;
+        // Only one pass entry is applied per request, so with a usable pass only the first
+        // contest takes the discounted fee and the others pay the base fee.
+        if (total_team > 1 && contestData.getIs_pass() != null && contestData.getIs_pass().equalsIgnoreCase("yes") && contestData.getPassModelArrayList().size() > 0
+                && Integer.parseInt(contestData.getPassModelArrayList().get(0).getNoOfEntry()) - Integer.parseInt(contestData.getPassModelArrayList().get(0).getTotalJoinSpot()) >= 1) {
+            entry_fee = entry_fee + CustomUtil.convertFloat(contestData.getEntryFee()) * (total_team - 1);
+        } else {
+            entry_fee = entry_fee * total_team;
+        }
         useBonus = (bonus_percent * (entry_fee)) / 100;
         useCoin = (usableBBCoins * (entry_fee)) / 100;
 
