@@ -97,6 +97,7 @@ public class StreakHistoryActivity extends BaseActivity {
         // The list is rebuilt from offset 0 on every resume, so history redeemed elsewhere shows
         // up when returning here.
         streaks.clear();
+        adapter.notifyDataSetChanged();
         offset = 0;
         fetchHistory();
         MyApp.logScreenView(StreakHistoryActivity.class, "Streak History", mContext);
@@ -148,6 +149,7 @@ public class StreakHistoryActivity extends BaseActivity {
         hasMore = false;
         loaded = false;
         streaks.clear();
+        adapter.notifyDataSetChanged();
         fetchHistory();
     }
 
@@ -325,6 +327,7 @@ public class StreakHistoryActivity extends BaseActivity {
                             // The list is cleared before the reload, so old and new rows are never
                             // mixed.
                             streaks.clear();
+                            adapter.notifyDataSetChanged();
                             offset = 0;
                             fetchHistory();
                         } else {
