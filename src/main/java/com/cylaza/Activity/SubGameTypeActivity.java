@@ -72,7 +72,7 @@ public class SubGameTypeActivity extends BaseActivity {
         subTypes = new ArrayList<>();
 
         // Without the "gameData" extra, no modes load and classicSubType stays null, so tapping
-        // the image would throw in openSubType.
+        // the image does nothing.
         if (getIntent().hasExtra("gameData")) {
             game = (Game) getIntent().getSerializableExtra("gameData");
             titleText.setText(game.getName());
@@ -109,7 +109,9 @@ public class SubGameTypeActivity extends BaseActivity {
     }
 
     private void onClassicClick(View view) {
-        openSubType(classicSubType);
+        if (classicSubType != null) {
+            openSubType(classicSubType);
+        }
     }
 
     private void onBackClick(View view) {
