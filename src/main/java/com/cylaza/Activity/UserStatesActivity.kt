@@ -126,20 +126,20 @@ class UserStatesActivity : BaseActivity() {
                     binding.txtTradeCount.text = tradeGroupCount
                     binding.txtTradeBoardCount.text = tradeBoardCount
 
-                    // When both counts are zero the total is 0 and each share below becomes 0/0,
-                    // which is NaN for floats rather than an exception.
+                    // When the total is 0 each share below is set to 0 rather than dividing by
+                    // zero.
                     val fantasyTotal = freeCountStr.toFloat() + paidCountStr.toFloat()
                     // Shares are percentages of the free plus paid total, e.g. 5 free and 7 paid
                     // give about 41.7 and 58.3.
-                    val freeFantasy = freeCountStr.toFloat() / fantasyTotal * 100f
-                    val paidFantasy = paidCountStr.toFloat() / fantasyTotal * 100f
+                    val freeFantasy = if (fantasyTotal == 0f) 0f else freeCountStr.toFloat() / fantasyTotal * 100f
+                    val paidFantasy = if (fantasyTotal == 0f) 0f else paidCountStr.toFloat() / fantasyTotal * 100f
                     drawFantasyChart(freeFantasy, paidFantasy)
 
-                    // Same rule as the fantasy split: two zero counts give NaN shares, and 3 group
+                    // Same rule as the fantasy split: two zero counts give zero shares, and 3 group
                     // and 1 board joins give 75 and 25.
                     val tradeTotal = tradeGroupCount.toFloat() + tradeBoardCount.toFloat()
-                    val tgPercent = tradeGroupCount.toFloat() / tradeTotal * 100f
-                    val tbPercent = tradeBoardCount.toFloat() / tradeTotal * 100f
+                    val tgPercent = if (tradeTotal == 0f) 0f else tradeGroupCount.toFloat() / tradeTotal * 100f
+                    val tbPercent = if (tradeTotal == 0f) 0f else tradeBoardCount.toFloat() / tradeTotal * 100f
                     drawTradeChart(tgPercent, tbPercent)
 
                     var totalGameCount = 0
