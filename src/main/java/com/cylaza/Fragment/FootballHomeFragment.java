@@ -472,6 +472,16 @@ public class FootballHomeFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timerTopAds != null) {
+            timerTopAds.cancel();
+            timerTopAds = null;
+        }
+        matchListAdapter = null;
+    }
+
 
     private void checkData() {
         if (matchModelList.size() > 0) {
@@ -485,8 +495,8 @@ public class FootballHomeFragment extends BaseFragment {
     }
 
     /**
-     * The adapter is created once and then refreshed with updateList, so the LayoutManager is not
-     * set again.
+     * The adapter is created once per view and then refreshed with updateList, so the
+     * LayoutManager is not set again.
      */
     private void setData() {
         if (matchListAdapter != null) {
@@ -533,7 +543,7 @@ public class FootballHomeFragment extends BaseFragment {
                         split[0].trim().equalsIgnoreCase("poll") ||
                         split[0].trim().equalsIgnoreCase("opinion")){
                     // trading, poll and opinion links expect a contest id in the second segment.
-                    String contestId = split[1];
+                    String contestId = split.length > 1 ? split[1] : "";
                     String conType = split[0]; // trading, poll, opinion
                     linkData = null;
 
