@@ -49,6 +49,8 @@ public class StoriesProgressView extends LinearLayout {
     public void setStoriesCount(int storiesCount) {
         progressBars.clear();
         removeAllViews();
+        current = -1;
+        isComplete = false;
         int gap = (int) (GAP_DP * getResources().getDisplayMetrics().density);
         for (int i = 0; i < storiesCount; i++) {
             PausableProgressBar bar = new PausableProgressBar(getContext());
