@@ -213,7 +213,7 @@ public class StorySheet extends DialogFragment implements PullDismissLayout.List
 
         storiesProgressView.setStoriesListener(storiesListener);
 
-        toolbar_back.setOnClickListener(view1 -> bottomSheet.dismiss());
+        toolbar_back.setOnClickListener(view1 -> dismiss());
         imgClose.setOnClickListener(view1 -> toolbar_back.performClick());
 
         adp = new SliderPagerStateAdapter(getActivity());
