@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cylaza.R;
 
 import org.junit.Test;
@@ -26,13 +28,14 @@ public class ClassificationActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void showsTheListedColumnsUnderTheirNamesAndMarksTheCurrentLevel() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassificationActivity.class)
                 .putExtra("current_level", "2")
                 .putExtra("totalStars", "123.45")
                 .putExtra("key_list2", "[{\"key\":\"level_name\",\"name\":\"Level\"},{\"key\":\"max_star\",\"name\":\"Stars needed\"}]")
                 .putExtra("levelList", "[{\"level_id\":\"1\",\"level_name\":\"Earth\",\"max_star\":\"100\"},"
-                        + "{\"level_id\":\"2\",\"level_name\":\"Moon\",\"max_star\":\"500\"}]");
+                        + "{\"level_id\":\"2\",\"level_name\":\"Moon\",\"max_star\":\"500\"},{\"level_id\":\"3\",\"max_star\":\"900\"}]");
         ClassificationActivity activity = Robolectric.buildActivity(ClassificationActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -46,6 +49,12 @@ public class ClassificationActivityTest {
         ViewGroup moon = (ViewGroup) values.getChildAt(1);
         assertEquals("Earth", text(earth, 0));
         assertEquals("500", text(moon, 1));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = ((RecyclerView) values).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(values, 0);
+        adapter.onBindViewHolder(holder, 2);
+        ViewGroup unnamed = (ViewGroup) holder.itemView;
+        assertEquals("", text(unnamed, 0));
+        assertEquals("900", text(unnamed, 1));
         assertFalse(earth.isSelected());
         assertTrue(moon.isSelected());
     }

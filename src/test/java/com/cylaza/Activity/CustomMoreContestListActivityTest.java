@@ -180,6 +180,19 @@ public class CustomMoreContestListActivityTest {
     }
 
     @Test
+    public void aPassMakesOnlyOneContestOfAQuantityFree() {
+        start(USER);
+        activity.confirmTeam(gson.fromJson("{\"entry_fee\":\"25\",\"default_bonus\":\"0\",\"con_player_entry\":\"Single\","
+                + "\"auto_create\":\"yes\",\"is_pass\":\"yes\",\"offer_date_text\":\"x\","
+                + "\"passModelArrayList\":[{\"pass_id\":\"9\",\"no_of_entry\":\"1\",\"total_join_spot\":\"0\"}],"
+                + "\"newOfferRemovedList\":[{\"team_no\":\"1\",\"discount_entry_fee\":\"0\",\"used_bonus\":\"0\"}]}",
+                ContestModel.ContestDatum.class));
+        ((EditText) sheet().findViewById(R.id.edtConQty)).setText("3");
+        // one of the three contests on the pass, two at 25
+        assertEquals(50f, activity.use_deposit, 0.001f);
+    }
+
+    @Test
     public void offerRowShowsTheNextTeamsFeeAndPassRowTheFreeEntry() {
         start(USER);
         RowContestBinding offer = row(0);

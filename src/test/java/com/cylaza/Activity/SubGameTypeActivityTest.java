@@ -70,5 +70,7 @@ public class SubGameTypeActivityTest {
         SubGameTypeActivity activity = Robolectric.buildActivity(SubGameTypeActivity.class).setup().get();
         assertEquals("", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerSubType)).getAdapter());
+        activity.findViewById(R.id.imgOne).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -80,6 +80,16 @@ public class UserStatesActivityTest {
     }
 
     @Test
+    public void aUserWithNoJoinsGetsZeroShares() {
+        TestBackend.answer(ApiManager.USER_STATS, "{\"status\":true,\"data\":{\"join_cnt\":\"0\",\"free_cnt\":\"0\",\"current_level\":\"1\"}}");
+        activity = Robolectric.buildActivity(UserStatesActivity.class).setup().get();
+        TestBackend.idleUntil(() -> text(R.id.txtTotalStars).length() > 0);
+
+        assertEquals(0f, pie(R.id.pieChartFantasy).getEntryForIndex(0).getValue(), 0f);
+        assertEquals(0f, pie(R.id.pieChartTrade).getEntryForIndex(1).getValue(), 0f);
+    }
+
+    @Test
     public void highestLevelHidesTheCurrentLevelPanel() {
         start("3");
 

@@ -134,6 +134,7 @@ public class FootballHomeFragmentTest {
         assertEquals(View.VISIBLE, top.findViewById(R.id.layPoll).getVisibility());
         assertEquals(View.GONE, top.findViewById(R.id.layTrading).getVisibility());
         assertEquals(View.GONE, top.findViewById(R.id.layOpinion).getVisibility());
+        assertEquals("", linkOpens(HOST + "poll", TOPActivity.class).getStringExtra("contest_id"));
 
         startHome(HOST + "fantasy/x/999/77");
         assertNull("match not in the list", shadowOf(app()).getNextStartedActivity());

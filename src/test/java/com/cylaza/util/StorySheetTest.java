@@ -96,6 +96,18 @@ public class StorySheetTest {
     }
 
     @Test
+    public void backClosesTheSheetAndPutsTheTabBackInFront() {
+        home.isBg(true);
+        StorySheet sheet = show("[{\"story_list\":[{\"id\":\"a\",\"unread_count\":\"0\"}]}]");
+
+        sheet.getDialog().findViewById(R.id.toolbar_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(sheet.getDialog() != null && sheet.getDialog().isShowing());
+        assertTrue(home.getView().findViewById(R.id.swipe_refresh_cricket).isEnabled());
+    }
+
+    @Test
     public void reverseOnTheFirstStoryOfTheFirstUserStaysThere() {
         StorySheet sheet = show("[{\"story_list\":[{\"id\":\"a\",\"unread_count\":\"0\"},{\"id\":\"b\",\"unread_count\":\"0\"}]},"
                 + "{\"story_list\":[{\"id\":\"c\",\"unread_count\":\"0\"}]}]");
