@@ -306,16 +306,16 @@ public class FootballHomeFragment extends BaseFragment {
 
 
     /**
-     * Marks sport s as having shown its popup in the saved sports list, then shows the banner
+     * Marks sport sportId as having shown its popup in the saved sports list, then shows the banner
      * dialog. The dialog cannot be cancelled; only the close button, or some banner actions,
      * dismiss it.
      */
-    public void showPopupBanner(PopUpBannerModel popUpBannerModel, String s){
+    public void showPopupBanner(PopUpBannerModel popUpBannerModel, String sportId){
         List<SportsModel> appSports = preferences.getSports();
         List<SportsModel> appSportsNew = new ArrayList<>();
         for(int k = 0; k < appSports.size(); k++){
             SportsModel sp = appSports.get(k);
-            if(sp.getId().equalsIgnoreCase(s)){
+            if(sp.getId().equalsIgnoreCase(sportId)){
                 sp.setPopupShow(true);
             }
             appSportsNew.add(sp);

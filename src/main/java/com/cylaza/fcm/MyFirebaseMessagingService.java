@@ -149,9 +149,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        LogUtil.e(TAG, "Refreshed token: " + s);
-        sendRegistrationToServer(s);
+    public void onNewToken(String token) {
+        LogUtil.e(TAG, "Refreshed token: " + token);
+        sendRegistrationToServer(token);
     }
 
     /**
