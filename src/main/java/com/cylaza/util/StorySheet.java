@@ -137,7 +137,7 @@ public class StorySheet extends DialogFragment implements PullDismissLayout.List
      * then expands it.
      */
     private void setupRatio(BottomSheetDialog bottomSheetDialog) {
-        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         layoutParams.height = getWindowHeight();
@@ -188,7 +188,7 @@ public class StorySheet extends DialogFragment implements PullDismissLayout.List
         pager = view.findViewById(R.id.pager);
         progressBar.setVisibility(View.GONE);
 
-        PullDismissLayout pullDismissLayout = (PullDismissLayout) view.findViewById(R.id.pull_dismiss_layout);
+        PullDismissLayout pullDismissLayout = view.findViewById(R.id.pull_dismiss_layout);
         pullDismissLayout.setListener(this);
 
         //bind reverse view
