@@ -39,9 +39,14 @@ public class UserStatesActivityTest {
     }
 
     private void start(String currentLevel) {
-        TestBackend.answer(ApiManager.USER_STATS, "{\"status\":true,\"data\":{\"join_cnt\":\"12\",\"free_cnt\":\"5\","
+        open("{\"join_cnt\":\"12\",\"free_cnt\":\"5\","
                 + "\"trade_join_cnt\":\"3\",\"trade_board_join_cnt\":\"1\",\"games_data\":[{\"join_cnt\":\"6\"},{\"join_cnt\":\"2\"}],"
-                + "\"current_level\":\"" + currentLevel + "\",\"entry_fee\":\"800\",\"game_rummy_entry_fee\":\"300\",\"trade_entry_fee\":\"134.5\"}}");
+                + "\"current_level\":\"" + currentLevel + "\",\"entry_fee\":\"800\",\"game_rummy_entry_fee\":\"300\",\"trade_entry_fee\":\"134.5\"}");
+    }
+
+    /** Opens the screen with these stats as USER_STATS's data. */
+    private void open(String stats) {
+        TestBackend.answer(ApiManager.USER_STATS, "{\"status\":true,\"data\":" + stats + "}");
         activity = Robolectric.buildActivity(UserStatesActivity.class).setup().get();
         TestBackend.idleUntil(() -> text(R.id.txtTotalStars).length() > 0);
     }
@@ -81,9 +86,7 @@ public class UserStatesActivityTest {
 
     @Test
     public void aUserWithNoJoinsGetsZeroShares() {
-        TestBackend.answer(ApiManager.USER_STATS, "{\"status\":true,\"data\":{\"join_cnt\":\"0\",\"free_cnt\":\"0\",\"current_level\":\"1\"}}");
-        activity = Robolectric.buildActivity(UserStatesActivity.class).setup().get();
-        TestBackend.idleUntil(() -> text(R.id.txtTotalStars).length() > 0);
+        open("{\"join_cnt\":\"0\",\"free_cnt\":\"0\",\"current_level\":\"1\"}");
 
         assertEquals(0f, pie(R.id.pieChartFantasy).getEntryForIndex(0).getValue(), 0f);
         assertEquals(0f, pie(R.id.pieChartTrade).getEntryForIndex(1).getValue(), 0f);
