@@ -74,7 +74,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class StartScreen {
 
     static final String ARGS_PROPERTY = "cylaza.start.args";
