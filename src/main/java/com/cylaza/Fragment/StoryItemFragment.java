@@ -35,6 +35,11 @@ public class StoryItemFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (model == null) {
+            // Recreated by the system after its sheet closed: the page goes too.
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            return null;
+        }
         binding = FragmentStoryItemBinding.inflate(inflater, container, false);
         if (isVideo()) {
             binding.image.setVisibility(View.GONE);

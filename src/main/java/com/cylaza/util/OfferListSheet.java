@@ -32,6 +32,19 @@ public class OfferListSheet extends BottomSheetDialogFragment {
         offerList = listOffer;
     }
 
+    /** Used when the system recreates the sheet; its offers are not saved, so it closes. */
+    public OfferListSheet() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (offerList == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 

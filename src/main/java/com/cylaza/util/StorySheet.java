@@ -100,6 +100,10 @@ public class StorySheet extends DialogFragment implements PullDismissLayout.List
         preferences = MyApp.getMyPreferences();
     }
 
+    /** Used when the system recreates the sheet; its stories are not saved, so it closes. */
+    public StorySheet() {
+    }
+
     Context mContext;
 
     View view;
@@ -108,6 +112,10 @@ public class StorySheet extends DialogFragment implements PullDismissLayout.List
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setStyle(STYLE_NORMAL, R.style.DialogTheme);
+        if (usernameList == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

@@ -2,6 +2,7 @@ package com.cylaza.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorySheetTest {
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity activity;
     private Home home;
 
@@ -47,7 +50,8 @@ public class StorySheetTest {
     @Before
     public void setUp() {
         TestBackend.clear();
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
         home = new Home();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
     }
@@ -118,5 +122,16 @@ public class StorySheetTest {
         assertSame(sheet, shown(home));
         assertTrue(sheet.getDialog().isShowing());
         assertEquals(0, page(sheet));
+    }
+
+    @Test
+    public void aSheetShownWhenTheScreenIsRecreatedIsClosed() {
+        show("[{\"story_list\":[{\"id\":\"a\",\"unread_count\":\"0\"}]}]");
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Home restored = (Home) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertNull(shown(restored));
     }
 }
